@@ -1,0 +1,188 @@
+package app.login;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Turns the HTML of a page seen by a logged-in session into the sidebar
+ * menu and the name of the logged-in user.
+ */
+public abstract class HtmlParser {
+   public static final S1.h_2 dotAllIgnoreCase = new S1.h_2(w1.p_2.c(new S1.i_2[]{S1.i_2.DOT_MATCHES_ALL, S1.i_2.IGNORE_CASE}));
+   public static final S1.h_2 tagPattern = new S1.h_2("<[^>]+>");
+
+   /**
+    * Returns the initial empty value when the page has no <nav class="side">. A missing </nav>
+    * makes the nav run to the end of the page.
+    */
+   public static List parseNavGroups(String html) {
+      int navStart = S1.p_2.S(html, "<nav class=\"side\"", 0, false, 6);
+      List groupSegments = x1.s_2.d;
+      if (navStart < 0) {
+         return groupSegments;
+      }
+      int navEnd = S1.p_2.S(html, "</nav>", navStart, false, 4);
+      String nav = html.substring(navStart, navEnd < 0 ? html.length() : navEnd);
+      Intrinsics.checkNotNullExpressionValue(nav, "substring(...)");
+      // Splits the nav at each group opener, with or without " open". Segment 0 is whatever comes
+      // before the first group.
+      Pattern groupStart = Pattern.compile("<div class=\"nav-group(?: open)?\">");
+      Intrinsics.checkNotNullExpressionValue(groupStart, "compile(...)");
+      Matcher matcher = groupStart.matcher(nav);
+      List segments;
+      // With no opener the whole nav becomes one segment, so segments always has an entry for
+      // get(0) below.
+      if (!matcher.find()) {
+         segments = w1.e_2.g(nav.toString());
+      } else {
+         ArrayList parts = new ArrayList<>(10);
+         int start = 0;
+         do {
+            parts.add(nav.subSequence(start, matcher.start()).toString());
+            start = matcher.end();
+         } while (matcher.find());
+         parts.add(nav.subSequence(start, nav.length()).toString());
+         segments = parts;
+      }
+      ArrayList groups = new ArrayList<>();
+      // Links before the first .nav-group form the "Overview" group.
+      List topItems = extractTags(S1.p_2.a0((String) segments.get(0), "</div>", (String) segments.get(0)));
+      if (!topItems.isEmpty()) {
+         groups.add(new MenuState("Overview", topItems));
+      }
+      // The segments after the first, one per group, are kept in page order. With none,
+      // groupSegments keeps its initial value and the loop below does nothing.
+      int rest = segments.size() - 1;
+      if (rest > 0) {
+         if (rest == 1) {
+            groupSegments = w1.e_2.g(x1.k_2.v(segments));
+         } else {
+            ArrayList tail = new ArrayList<>(rest);
+            groupSegments = tail;
+            if (segments instanceof RandomAccess) {
+               int size = segments.size();
+               for (int index = 1; index < size; index++) {
+                  tail.add(segments.get(index));
+               }
+            } else {
+               Iterator iterator = segments.listIterator(1);
+               while (iterator.hasNext()) {
+                  tail.add(iterator.next());
+               }
+            }
+         }
+      }
+      for (String segment : (List<String>) groupSegments) {
+         // A group is kept only if its toggle has a <span> title and it yields at least one link.
+         // Other groups are dropped without notice.
+         Pattern toggle = Pattern.compile("nav-group-toggle[^>]*>\\s*<span>(.*?)</span>", H0.a_2.a(32));
+         Intrinsics.checkNotNullExpressionValue(toggle, "compile(...)");
+         Intrinsics.checkNotNullParameter(segment, "input");
+         Matcher toggleMatcher = toggle.matcher(segment);
+         Intrinsics.checkNotNullExpressionValue(toggleMatcher, "matcher(...)");
+         S1.e_2 match = N0.s_2.r(toggleMatcher, 0, segment);
+         if (match != null) {
+            String rawTitle = (String) ((S1.d_2) match.a()).get(1);
+            if (rawTitle != null) {
+               String title = cleanHtmlText(rawTitle);
+               if (title != null) {
+                  List items = extractTags(segment);
+                  if (!items.isEmpty()) {
+                     groups.add(new MenuState(title, items));
+                  }
+               }
+            }
+         }
+      }
+      return groups;
+   }
+
+   public static List extractTags(String html) {
+      S1.h_2 links = HtmlParser.dotAllIgnoreCase;
+      if (html.length() < 0) {
+         throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + html.length());
+      }
+      S1.f matches = new S1.f(links, html, 0);
+      S1.g_2 next = S1.g_2.l;
+      return R1.h_2.X(R1.h_2.W(new R1.e_2(matches, next), new T1.r_2(2)));
+   }
+
+   /**
+    * Member-portal name: the text between class="name"> and the next <small. Returns null when it
+    * is missing or cleans to blank, so the caller keeps its fallback name.
+    */
+   public static String extractUserName(String html) {
+      Intrinsics.checkNotNullParameter(html, "html");
+      Pattern pattern = Pattern.compile("class=\"name\">\\s*([^<]+?)\\s*<small", H0.a_2.a(2));
+      Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+      Matcher matcher = pattern.matcher(html);
+      Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+      S1.e_2 match = N0.s_2.r(matcher, 0, html);
+      String name = null;
+      if (match != null) {
+         String raw = (String) ((S1.d_2) match.a()).get(1);
+         if (raw != null) {
+            String cleaned = cleanHtmlText(raw);
+            if (cleaned != null && !S1.p_2.T(cleaned)) {
+               name = cleaned;
+            }
+         }
+      }
+      return name;
+   }
+
+   /**
+    * Staff-page name: the <strong> text after "Logged in as", matched in any case and across line
+    * breaks. Returns null when it is missing or blank.
+    */
+   public static String extractLoggedInUser(String html) {
+      Intrinsics.checkNotNullParameter(html, "html");
+      int flags = 0;
+      for (S1.i_2 option : (Set<S1.i_2>) w1.p_2.c(new S1.i_2[]{S1.i_2.IGNORE_CASE, S1.i_2.DOT_MATCHES_ALL})) {
+         flags |= option.d;
+      }
+      Pattern pattern = Pattern.compile("Logged in as\\s*<strong>(.*?)</strong>", H0.a_2.a(flags));
+      Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+      Matcher matcher = pattern.matcher(html);
+      Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+      S1.e_2 match = N0.s_2.r(matcher, 0, html);
+      String name = null;
+      if (match != null) {
+         String raw = (String) ((S1.d_2) match.a()).get(1);
+         if (raw != null) {
+            String cleaned = cleanHtmlText(raw);
+            if (cleaned != null && !S1.p_2.T(cleaned)) {
+               name = cleaned;
+            }
+         }
+      }
+      return name;
+   }
+
+   /**
+    * Tags are removed before entities are decoded, so "&lt;b&gt;" ends up as the text "<b>" and is
+    * not stripped. &amp; is decoded first, so "&amp;lt;" becomes "<".
+    */
+   public static String cleanHtmlText(String s) {
+      Intrinsics.checkNotNullParameter(s, "s");
+      S1.h_2 tags = HtmlParser.tagPattern;
+      String stripped = tags.d.matcher(s).replaceAll("");
+      Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
+      String decoded = S1.p_2.Y(S1.p_2.Y(S1.p_2.Y(S1.p_2.Y(S1.p_2.Y(S1.p_2.Y(S1.p_2.Y(stripped, "&amp;", "&"), "&lt;", "<"),
+            "&gt;", ">"), "&quot;", "\""), "&#039;", "'"), "&#39;", "'"), "&nbsp;", " ");
+      Pattern whitespace = Pattern.compile("\\s+");
+      Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+      // Whitespace runs, including decoded &nbsp;, shrink to one space. For example,
+      // "Jane&nbsp;&nbsp; Doe" becomes "Jane Doe".
+      String collapsed = whitespace.matcher(decoded).replaceAll(" ");
+      Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
+      return S1.p_2.d0(collapsed).toString();
+   }
+}

@@ -1,0 +1,53 @@
+package app.valterio.web;
+
+import app.menu.MenuItem;
+
+import app.valterio.web.SectionList;
+
+/**
+ * Restart lambda shared by three composables. $$changed picks the target, and first and second are
+ * cast to suit it. Cases 0 and 1 expect a SectionList and a content lambda, while any other value
+ * expects a MenuItem and a modifier. A mismatch throws ClassCastException.
+ */
+public final class ActionComposable implements J1.e_2 {
+
+	public final Object first;
+	public final Object second;
+	public final J1.a_2 onClick;
+	public final int $changed;
+	public final int $$changed;
+
+	public ActionComposable(Object first, Object second, J1.a_2 onClick, int $changed, int $$changed) {
+
+		this.first = first;
+		this.second = second;
+		this.onClick = onClick;
+		this.$changed = $changed;
+		this.$$changed = $$changed;
+	}
+
+	@Override
+	public Object f(Object p1, Object p2) {
+		I.p_2 $composer = (I.p_2) p1;
+
+		((Integer) p2).intValue();
+
+		switch ($$changed) {
+			case 0:
+				int $changed = I.d_2.R(this.$changed | 1);
+
+				N0.s_2.g((SectionList) first, (J1.f) second, onClick, $composer, $changed);
+				return w1.n_2.a;
+			case 1:
+				$changed = I.d_2.R(this.$changed | 1);
+
+				N0.s_2.b((SectionList) first, (J1.f) second, onClick, $composer, $changed);
+				return w1.n_2.a;
+			default:
+				$changed = I.d_2.R(this.$changed | 1);
+
+				N0.s_2.n((MenuItem) first, (U.q_2) second, onClick, $composer, $changed);
+				return w1.n_2.a;
+		}
+	}
+}

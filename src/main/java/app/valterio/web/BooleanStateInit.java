@@ -1,0 +1,18 @@
+package app.valterio.web;
+
+/**
+ * Supplies mutable state that starts at the captured boolean.
+ */
+public final class BooleanStateInit implements J1.a_2 {
+
+	public final boolean value;
+
+	public BooleanStateInit(boolean value) {
+		this.value = value;
+	}
+
+	@Override
+	public Object a() {
+		return I.d_2.H(Boolean.valueOf(value), I.W_2.i);
+	}
+}

@@ -1,0 +1,37 @@
+package app.valterio.web;
+
+/**
+ * Restart lambda that redraws the labelled, tinted, clickable entry with the same arguments. It
+ * forces the changed bit so the call is not skipped.
+ */
+public final class ContentComposable implements J1.e_2 {
+
+	public final String label;
+	public final h0.f icon;
+	public final long tint;
+	public final J1.a_2 onClick;
+	public final int $changed;
+	public final int $$changed;
+
+	public ContentComposable(String label, h0.f icon, long tint, J1.a_2 onClick, int $changed, int $$changed) {
+
+		this.label = label;
+		this.icon = icon;
+		this.tint = tint;
+		this.onClick = onClick;
+		this.$changed = $changed;
+		this.$$changed = $$changed;
+	}
+
+	@Override
+	public Object f(Object p1, Object p2) {
+		I.p_2 $composer = (I.p_2) p1;
+
+		((Integer) p2).intValue();
+
+		int $changed = I.d_2.R(this.$changed | 1);
+
+		N0.s_2.a(label, icon, tint, onClick, $composer, $changed, $$changed);
+		return w1.n_2.a;
+	}
+}

@@ -1,0 +1,48 @@
+package app.valterio.web;
+
+import java.util.List;
+
+import app.menu.MenuItems;
+
+/**
+ * Builds list content when $changed is 0. Otherwise it serves as a keyboard action that moves
+ * focus.
+ */
+public final class ItemListBuilder implements J1.c_2 {
+	public final int $changed;
+	public final Object menuItemList;
+
+	public ItemListBuilder(int $changed, Object menuItemList) {
+		this.$changed = $changed;
+		this.menuItemList = menuItemList;
+	}
+
+	@Override
+	public Object g(Object p1) {
+		switch ($changed) {
+			case 0:
+				s.f $this$LazyColumn = (s.f) p1;
+
+				K1.j_2.e($this$LazyColumn, "$this$LazyColumn");
+				s.f.a($this$LazyColumn, DialogComposables.menuListHeader);
+				s.f.a($this$LazyColumn, DialogComposables.menuListSubheader);
+				List items = MenuItems.items;
+				int size = items.size();
+				// Each row's key comes from the list items, so rows keep their state when the list
+				// is reordered.
+				t0.a_2 key$1 = new t0.a_2(7, items);
+				MenuItemRow itemContent = new MenuItemRow(items, (J1.f) menuItemList, 1);
+				Q.a_2 itemLambda = new Q.a_2(-632812321, true, itemContent);
+				C1.f interval = new C1.f(null, key$1, itemLambda);
+				// One interval covers every menu item. An empty list adds no rows but keeps the
+				// two headers.
+				$this$LazyColumn.a.a(size, interval);
+				return w1.n_2.a;
+			default:
+				K1.j_2.e((x.O_2) p1, "$this$KeyboardActions");
+				((androidx.compose.ui.focus.b_2) (Z.h_2) menuItemList).d(6);
+				return w1.n_2.a;
+		}
+
+	}
+}

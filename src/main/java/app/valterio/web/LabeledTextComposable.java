@@ -1,0 +1,36 @@
+package app.valterio.web;
+
+import app.valterio.web.SectionList;
+
+/**
+ * Restart lambda for the labelled text composable. It forwards both change masks and forces bit 1
+ * on the first.
+ */
+public final class LabeledTextComposable implements J1.e_2 {
+
+	public final String label;
+	public final String value;
+	public final SectionList state;
+	public final int $changed;
+	public final int $$changed;
+
+	public LabeledTextComposable(String label, String value, SectionList state, int $changed, int $$changed) {
+		this.label = label;
+		this.value = value;
+		this.state = state;
+		this.$changed = $changed;
+		this.$$changed = $$changed;
+	}
+
+	@Override
+	public Object f(Object p1, Object p2) {
+		I.p_2 $composer = (I.p_2) p1;
+
+		((Integer) p2).intValue();
+
+		int $changed = I.d_2.R(this.$changed | 1);
+
+		N0.s_2.f(label, value, state, $composer, $changed, $$changed);
+		return w1.n_2.a;
+	}
+}

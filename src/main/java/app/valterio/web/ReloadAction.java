@@ -1,0 +1,40 @@
+package app.valterio.web;
+
+import android.webkit.WebView;
+
+/**
+ * Clears the error state and reloads the WebView, if one exists.
+ */
+public final class ReloadAction implements J1.a_2 {
+
+    public final int classId;
+    public final I.c0_2 errorState;
+    public final I.c0_2 webViewRef;
+
+    public ReloadAction(I.c0_2 errorState, I.c0_2 webViewRef, int classId) {
+        this.classId = classId;
+        this.errorState = errorState;
+        this.webViewRef = webViewRef;
+    }
+
+    @Override // J1.a_2
+    public final Object a() {
+        // Both branches do the same thing: they clear the error first so the error card goes away,
+        // then reload only if a WebView has been created.
+        switch (this.classId) {
+            case 0:
+                /* Resets the error card and triggers a WebView page reload. */
+                errorState.setValue(null);
+                WebView wv = (WebView) webViewRef.getValue();
+                if (wv != null) wv.reload();
+                // Returns the unit value that the action interface expects.
+                return w1.n_2.a;
+
+            default:
+                errorState.setValue(null);
+                WebView wv2 = (WebView) webViewRef.getValue();
+                if (wv2 != null) wv2.reload();
+                return w1.n_2.a;
+        }
+    }
+}

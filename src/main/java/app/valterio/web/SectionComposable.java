@@ -1,0 +1,35 @@
+package app.valterio.web;
+
+import model.MenuState;
+
+/**
+ * Restart lambda for the section composable. It reuses the captured item, enabled flag and content
+ * slot, and sets bit 1 to force re-evaluation.
+ */
+public final class SectionComposable implements J1.e_2 {
+
+	public final MenuState item;
+	public final boolean enabled;
+	public final J1.f content;
+	public final int $changed;
+
+	public SectionComposable(MenuState item, boolean enabled, J1.f content, int $changed) {
+
+		this.item = item;
+		this.enabled = enabled;
+		this.content = content;
+		this.$changed = $changed;
+	}
+
+	@Override
+	public Object f(Object p1, Object p2) {
+		I.p_2 $composer = (I.p_2) p1;
+
+		((Integer) p2).intValue();
+
+		int $changed = I.d_2.R(this.$changed | 1);
+
+		N0.s_2.c(item, enabled, content, $composer, $changed);
+		return w1.n_2.a;
+	}
+}

@@ -1,0 +1,37 @@
+package app.valterio.web;
+
+import functions.ActionLambda;
+import functions.ContentLambda;
+import app.menu.MenuItem;
+import core.Unit;
+
+/**
+ * Click action for a MenuItem that passes title, key and a flag to onSelect: TRUE for variant 0,
+ * FALSE otherwise.
+ */
+public final class ToggleAction implements ActionLambda {
+    public final int variant;
+    public final ContentLambda onSelect;
+    public final MenuItem item;
+
+    public ToggleAction(ContentLambda onSelect, MenuItem item, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                MenuItem menuItem = item;
+                onSelect.invoke(menuItem.title, menuItem.key, Boolean.TRUE);
+                break;
+            default:
+                MenuItem menuItem2 = item;
+                onSelect.invoke(menuItem2.title, menuItem2.key, Boolean.FALSE);
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.valterio.web;
+
+import F.c1_2;
+
+import android.content.Context;
+
+import common.StateAction;
+
+/**
+ * Action icons of the top app bar and its dropdown menu.
+ */
+public final class TopAppBarContent implements J1.f {
+
+    public final I.c0_2 errorState;
+    public final I.c0_2 webViewRef;
+    public final I.c0_2 canGoBackState;
+    public final Context context;
+    public final String url;
+    public final I.c0_2 titleState;
+
+    public TopAppBarContent(I.c0_2 errorState,
+                            I.c0_2 webViewRef,
+                            I.c0_2 canGoBackState,
+                            Context context,
+                            String url,
+                            I.c0_2 titleState) {
+
+        this.errorState = errorState;
+        this.webViewRef = webViewRef;
+        this.canGoBackState = canGoBackState;
+        this.context = context;
+        this.url = url;
+        this.titleState = titleState;
+    }
+
+    @Override // J1.f
+    public final Object e(Object obj, Object obj2, Object obj3) {
+
+        r.Q_2 rowScope = (r.Q_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        K1.j_2.e(rowScope, "$this$TopAppBar");
+
+        // Mask 17 with 16 means the row scope is unused and nothing is forced, so the bar actions
+        // can be skipped when the composer allows it.
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+
+            composer.Q(-1278857837);
+            Object next = composer.G();
+            I.W_2 empty = I.l_2.a;
+
+            // These actions are cached with no keys and created once per composition position.
+            // They capture only state holders, which keep the same identity for as long as that
+            // position lives.
+            if (next == empty) {
+                next = new ReloadAction(errorState, webViewRef, 0);
+                composer.a0(next);
+            }
+
+            J1.a_2 onBack = (J1.a_2) next;
+            composer.p(false);
+            c1_2.e(onBack, null, false, null, null, SlotComposables.bodySlot, composer, 196614);
+
+            composer.Q(-1278853697);
+            Object next2 = composer.G();
+            if (next2 == empty) {
+                // The two StateAction instances differ only in their mode number, 6 or 7. Both act
+                // on canGoBackState, the state that also controls whether the dropdown is
+                // expanded.
+                next2 = new StateAction(canGoBackState, 6);
+                composer.a0(next2);
+            }
+
+            J1.a_2 onViewChanged = (J1.a_2) next2;
+            composer.p(false);
+            c1_2.e(onViewChanged, null, false, null, null, SlotComposables.footerSlot, composer, 196614);
+
+            // The dropdown's expanded flag is read from canGoBackState, so writing that state
+            // opens or closes the menu.
+            boolean expanded = (Boolean) canGoBackState.getValue();
+            composer.Q(-1278849216);
+            Object next3 = composer.G();
+            if (next3 == empty) {
+                next3 = new StateAction(canGoBackState, 7);
+                composer.a0(next3);
+            }
+
+            J1.a_2 pageStarted = (J1.a_2) next3;
+            composer.p(false);
+            F.r_2.a(expanded, pageStarted, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Q.f.b(-1009913261, new WebMenuContent(context, url, canGoBackState, webViewRef, titleState), composer), composer, 48, 48);
+        }
+
+        return w1.n_2.a;
+    }
+}

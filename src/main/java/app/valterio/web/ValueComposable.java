@@ -1,0 +1,44 @@
+package app.valterio.web;
+
+import app.valterio.web.SectionList;
+
+/**
+ * Restart lambda for two composables. Case 0 casts value to SectionList and dialog to a content
+ * lambda; any other case casts them to String and a callback. The captured types must match the
+ * selector.
+ */
+public final class ValueComposable implements J1.e_2 {
+
+	public final Object value;
+	public final w1.c_2 dialog;
+	public final int $changed;
+	public final int $$changed;
+
+	public ValueComposable(Object value, w1.c_2 dialog, int $changed, int $$changed) {
+
+		this.value = value;
+		this.dialog = dialog;
+		this.$changed = $changed;
+		this.$$changed = $$changed;
+	}
+
+	@Override
+	public Object f(Object p1, Object p2) {
+		I.p_2 $composer = (I.p_2) p1;
+
+		((Integer) p2).intValue();
+
+		switch ($$changed) {
+			case 0:
+				int $changed = I.d_2.R(this.$changed | 1);
+
+				N0.s_2.h((SectionList) value, (J1.f) dialog, $composer, $changed);
+				return w1.n_2.a;
+			default:
+				$changed = I.d_2.R(this.$changed | 1);
+
+				N0.e_2.m((String) value, (J1.a_2) dialog, $composer, $changed);
+				return w1.n_2.a;
+		}
+	}
+}

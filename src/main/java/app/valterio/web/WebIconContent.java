@@ -1,0 +1,30 @@
+package app.valterio.web;
+
+/**
+ * Restart lambda that recomposes the icon composable with its captured arguments.
+ */
+public final class WebIconContent implements J1.e_2 {
+
+    public final U.q_2 modifier;
+    public final float size;
+    public final int changedFlags;
+
+    public WebIconContent(U.q_2 modifier, float size, int changedFlags) {
+        this.modifier = modifier;
+        this.size = size;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // J1.e_2
+    public final Object f(Object obj, Object obj2) {
+
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).getClass();
+        // OR-ing in 1 forces the restarted icon call to recompose with the captured modifier and
+        // size.
+        int $default = I.d_2.R(changedFlags | 1);
+
+        N0.m_2.a(modifier, size, composer, $default);
+        return w1.n_2.a;
+    }
+}

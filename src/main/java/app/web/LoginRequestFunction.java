@@ -1,0 +1,46 @@
+package app.web;
+
+import T1.z_2;
+
+import androidx.lifecycle.N_2;
+
+import u0.u_2;
+
+import w1.n_2;
+
+/**
+ * Function reference bound to e; variant 0 starts a login, any other variant delegates drawing to
+ * u_2.h.
+ */
+public final class LoginRequestFunction extends K1.h_2 implements J1.e_2 {
+    public final int variant;
+
+    public LoginRequestFunction(int parameterCount, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(parameterCount, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        switch (variant) {
+            case 0:
+                {
+                    String username = (String) first;
+                    String password = (String) second;
+                    SessionViewModel sessionViewModel = (SessionViewModel) this.e;
+                    // No new login starts while already logged in; otherwise a LoginCoroutine is
+                    // launched in the scope from N_2.g.
+                    if (!(Boolean) sessionViewModel._loggedIn.getValue()) {
+                        z_2.p(N_2.g(sessionViewModel), null, null, new LoginCoroutine(sessionViewModel, username, password, null), 3);
+                    }
+                    return n_2.a;
+                }
+            default:
+                {
+                    Z.b_2 drawStyle = (Z.b_2) first;
+                    a0.d_2 scaleFactor = (a0.d_2) second;
+                    return u_2.h((u_2) this.e, drawStyle, scaleFactor);
+                }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.web;
+
+import I.c0_2;
+
+import W1.F_2;
+
+import android.webkit.CookieManager;
+import android.webkit.WebStorage;
+
+import app.login.SavedCredentials;
+import app.valterio.web.Screen;
+
+import w1.n_2;
+
+/**
+ * Variant 0 ends the session, 1 retries login with saved credentials, others set the screen state
+ * to target.
+ */
+public final class SessionExpiryLambda implements J1.a_2 {
+    public final int variant;
+    public final Object target;
+    public final Object currentScreen;
+
+    public SessionExpiryLambda(Object target, int variant, Object currentScreen) {
+        this.variant = variant;
+        this.target = target;
+        this.currentScreen = currentScreen;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            // The screen state is cleared whether or not a session is live.
+            case 0:
+                {
+                    ((c0_2) currentScreen).setValue(null);
+                    SessionViewModel viewModel = (SessionViewModel) target;
+                    F_2 sessionUser = viewModel._sessionUser;
+                    // Ends a live session: clears the user, reports it and wipes web cookies and storage
+                    if (sessionUser.getValue() != null) {
+                        sessionUser.f(null);
+                        F_2 sessionError = viewModel._sessionError;
+                        sessionError.g(null, "Your session has expired. Please sign in again.");
+                        CookieManager cookieManager = CookieManager.getInstance();
+                        // With a null callback, removal runs without completion notice; flush then
+                        // persists the emptied cookie store.
+                        cookieManager.removeAllCookies(null);
+                        cookieManager.flush();
+                        WebStorage.getInstance().deleteAllData();
+                    }
+                    return n_2.a;
+                }
+            case 1:
+                {
+                    // In this variant currentScreen holds the credentials and target is the J1.f
+                    // to call with them and TRUE.
+                    SavedCredentials credentials = (SavedCredentials) currentScreen;
+                    String username = credentials.username;
+                    String password = credentials.password;
+                    ((J1.f) target).e(username, password, Boolean.TRUE);
+                    return n_2.a;
+                }
+            default:
+                ((c0_2) currentScreen).setValue((Screen) target);
+                return n_2.a;
+        }
+    }
+}

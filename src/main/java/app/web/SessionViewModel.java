@@ -1,0 +1,39 @@
+package app.web;
+
+import W1.F_2;
+import W1.v_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import z.u_2;
+
+public final class SessionViewModel extends androidx.lifecycle.a_2 {
+    public final u_2 loginRequestState = new u_2(18);
+    public final SharedPreferences prefs;
+    public final F_2 _sessionUser;
+    public final F_2 sessionUser;
+    public final F_2 _loggedIn;
+    public final F_2 loggedIn;
+    /** Message to show when the session has ended. */
+    public final F_2 _sessionError;
+    public final F_2 sessionError;
+    public final String username;
+
+    public SessionViewModel(Application app) {
+        super();
+        // Private preferences file; the stored username is read from it once, at construction.
+        prefs = app.getSharedPreferences("hdba", Context.MODE_PRIVATE);
+        // Each public field names the same object as its underscore field.
+        _sessionUser = v_2.b(null);
+        sessionUser = _sessionUser;
+        _loggedIn = v_2.b(Boolean.FALSE);
+        loggedIn = _loggedIn;
+        _sessionError = v_2.b(null);
+        sessionError = _sessionError;
+        String stored = prefs.getString("username", "");
+        // Falls back to an empty string when no username is stored.
+        username = stored != null ? stored : "";
+    }
+}

@@ -1,0 +1,51 @@
+package app.web;
+
+import I.c0_2;
+
+import w1.n_2;
+
+/**
+ * Setters on one state: 0 clears it, 1, 3 and the default set false, 2 and 6 set true, 4 and 5
+ * flip it.
+ */
+public final class ToggleStateLambda implements J1.a_2 {
+    public final int variant;
+    public final c0_2 state;
+
+    public ToggleStateLambda(c0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                state.setValue(null);
+                return n_2.a;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return n_2.a;
+            case 2:
+                state.setValue(Boolean.TRUE);
+                return n_2.a;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                return n_2.a;
+            case 4:
+                // Flipping needs a Boolean stored; a null value fails on unboxing with
+                // NullPointerException.
+                state.setValue(!(Boolean) state.getValue());
+                return n_2.a;
+            case 5:
+                state.setValue(!(Boolean) state.getValue());
+                return n_2.a;
+            case 6:
+                state.setValue(Boolean.TRUE);
+                return n_2.a;
+            default:
+                state.setValue(Boolean.FALSE);
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.web;
+
+import I.c0_2;
+
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+
+import app.menu.MenuItem;
+
+import w1.n_2;
+
+/**
+ * Callbacks sharing one state holder; the variant decides what is written into it.
+ */
+public final class WebCallbackLambda implements J1.c_2 {
+    public final int variant;
+    public final c0_2 currentlySelectedAcademy;
+
+    public WebCallbackLambda(c0_2 currentlySelectedAcademy, int variant) {
+        this.variant = variant;
+        this.currentlySelectedAcademy = currentlySelectedAcademy;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (variant) {
+            case 0:
+                {
+                    MenuItem sec = (MenuItem) value;
+                    // A menu selection becomes a WebTarget that does not require login.
+                    WebTarget target = new WebTarget(sec.title, sec.path, false);
+                    currentlySelectedAcademy.setValue(target);
+                    return n_2.a;
+                }
+            case 1:
+                {
+                    // Variants 1 and 2 both store the given string unchanged.
+                    String text = (String) value;
+                    currentlySelectedAcademy.setValue(text);
+                    return n_2.a;
+                }
+            case 2:
+                {
+                    String text = (String) value;
+                    currentlySelectedAcademy.setValue(text);
+                    return n_2.a;
+                }
+            case 3:
+                {
+                    // Hands the chosen files to the pending file chooser callback, then clears it
+                    e.b_2 result = (e.b_2) value;
+                    // A missing callback is tolerated; the state is still cleared, so a later
+                    // result never reaches an old callback.
+                    ValueCallback callback = (ValueCallback) currentlySelectedAcademy.getValue();
+                    if (callback != null) {
+                        callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.d, result.e));
+                    }
+                    currentlySelectedAcademy.setValue(null);
+                    return n_2.a;
+                }
+            default:
+                // Any other variant returns a new S0.a_2 over the same state instead of writing to
+                // it.
+                return new S0.a_2(8, currentlySelectedAcademy);
+        }
+    }
+}
