@@ -37,7 +37,7 @@ public final class ContentRecomposeLambda implements J1.e_2 {
             case 1:
                 {
                     int changed = I.d_2.R(changedBits | 1);
-                    s_2.o((J1.f) owner, composer, changed);
+                    widgets.SectionComposables.menuScreen((J1.f) owner, composer, changed);
                     return n_2.a;
                 }
             default:

@@ -7,13 +7,13 @@ import W1.F_2;
 import android.webkit.CookieManager;
 import android.webkit.WebStorage;
 
-import app.login.SavedCredentials;
+import app.login.MenuItem;
 import app.valterio.web.Screen;
 
 import w1.n_2;
 
 /**
- * Variant 0 ends the session, 1 retries login with saved credentials, others set the screen state
+ * Variant 0 ends the session, 1 opens a sidebar page (app.login.MenuItem), others set the screen state
  * to target.
  */
 public final class SessionExpiryLambda implements J1.a_2 {
@@ -52,11 +52,11 @@ public final class SessionExpiryLambda implements J1.a_2 {
                 }
             case 1:
                 {
-                    // In this variant currentScreen holds the credentials and target is the J1.f
-                    // to call with them and TRUE.
-                    SavedCredentials credentials = (SavedCredentials) currentScreen;
-                    String username = credentials.username;
-                    String password = credentials.password;
+                    // In this variant currentScreen holds the sidebar MenuItem and target is the J1.f
+                    // to call with its label, its path and TRUE.
+                    MenuItem credentials = (MenuItem) currentScreen;
+                    String username = credentials.label;
+                    String password = credentials.path;
                     ((J1.f) target).e(username, password, Boolean.TRUE);
                     return n_2.a;
                 }

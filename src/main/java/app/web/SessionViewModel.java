@@ -7,10 +7,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import z.u_2;
+import app.http.HttpClient;
+import app.login.UserSession;
 
 public final class SessionViewModel extends androidx.lifecycle.a_2 {
-    public final u_2 loginRequestState = new u_2(18);
+    public final HttpClient client = new HttpClient();
     public final SharedPreferences prefs;
     public final F_2 _sessionUser;
     public final F_2 sessionUser;
@@ -35,5 +36,13 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         String stored = prefs.getString("username", "");
         // Falls back to an empty string when no username is stored.
         username = stored != null ? stored : "";
+    }
+
+    /** Ends the session on the portal, then drops it here as on expiry, without the expiry message. */
+    public void signOut() {
+        UserSession session = (UserSession) _sessionUser.getValue();
+        if (session != null) {
+            T1.z_2.p(androidx.lifecycle.N_2.g(this), null, null, new LogoutCoroutine(this, session, null), 3);
+        }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 import w1.p_2;
 
 public abstract class UrlUtils {
-    public static final String BASE_URL = "https://portal.example/";
+    public static final String BASE_URL = System.getProperty("portal.url", "https://portal.example/");
     public static final String BASE_HOST;
     public static final Set ALLOWED_HOSTS;
 
@@ -32,7 +32,7 @@ public abstract class UrlUtils {
     }
 
     // Absolute http(s) URLs pass through; other paths lose leading slashes and get BASE_URL in front.
-    public static String toAbsoluteUrl(String path) {
+    public static String absolute(String path) {
         // Scheme prefixes are matched case-sensitively.
         if (path.startsWith("http://") || path.startsWith("https://")) {
             return path;

@@ -2,11 +2,11 @@ package app.valterio.web;
 
 import app.menu.MenuItem;
 
-import app.valterio.web.SectionList;
+import app.login.UserSession;
 
 /**
  * Restart lambda shared by three composables. $$changed picks the target, and first and second are
- * cast to suit it. Cases 0 and 1 expect a SectionList and a content lambda, while any other value
+ * cast to suit it. Cases 0 and 1 expect a UserSession and a content lambda, while any other value
  * expects a MenuItem and a modifier. A mismatch throws ClassCastException.
  */
 public final class ActionComposable implements J1.e_2 {
@@ -36,17 +36,17 @@ public final class ActionComposable implements J1.e_2 {
 			case 0:
 				int $changed = I.d_2.R(this.$changed | 1);
 
-				N0.s_2.g((SectionList) first, (J1.f) second, onClick, $composer, $changed);
+				widgets.SectionComposables.sessionActionScreen((UserSession) first, (J1.f) second, onClick, $composer, $changed);
 				return w1.n_2.a;
 			case 1:
 				$changed = I.d_2.R(this.$changed | 1);
 
-				N0.s_2.b((SectionList) first, (J1.f) second, onClick, $composer, $changed);
+				N0.s_2.b((UserSession) first, (J1.f) second, onClick, $composer, $changed);
 				return w1.n_2.a;
 			default:
 				$changed = I.d_2.R(this.$changed | 1);
 
-				N0.s_2.n((MenuItem) first, (U.q_2) second, onClick, $composer, $changed);
+				widgets.SectionComposables.menuItemTile((MenuItem) first, (ui.Modifier) second, onClick, $composer, $changed);
 				return w1.n_2.a;
 		}
 	}

@@ -61,7 +61,7 @@ public final class AnimatedMenuItems implements J1.f {
             B.m_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         I.d_2.O(composer, t0.j_2.c, columnModifier);
-        c1_2.d(null, 0.0f, Colors.colorGrey, composer, 384);
+        c1_2.d(null, 0.0f, AppColors.colorGrey, composer, 384);
         // Q here is closed by p(false) at 622, and the per-item Q at 61 by p(false) at 70. U at 80
         // is closed by p(true) at 620. A break, continue or return inside the loop would skip
         // those closing calls.
@@ -646,16 +646,16 @@ public final class AnimatedMenuItems implements J1.f {
             } else {
                 icon = a.a_2.o();
             }
-            long iconTint = Colors.colorBlue;
+            long iconTint = AppColors.colorBlue;
             F.i0_2.a(icon, null, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 20), iconTint, composer, 3504, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(14));
             U.q_2 labelModifier = r.Q_2.a(rowScope, modifierCompanion);
             long fontSize = N0.m_2.Q(14);
-            long textColor = Colors.colorPurple;
+            long textColor = AppColors.colorPurple;
             // The label is shown exactly as given. Only the icon lookup uses the lowered copy.
             x1_2.b(menuItem.label, labelModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131056);
-            F.i0_2.a(a.a_2.o(), null, null, Colors.colorGrey, composer, 3120, 4);
+            F.i0_2.a(a.a_2.o(), null, null, AppColors.colorGrey, composer, 3120, 4);
             // Closes the row opened at 80 and must stay the last call in the loop body.
             composer.p(true);
         }

@@ -31,7 +31,7 @@ public final class ContentComposable implements J1.e_2 {
 
 		int $changed = I.d_2.R(this.$changed | 1);
 
-		N0.s_2.a(label, icon, tint, onClick, $composer, $changed, $$changed);
+		widgets.NavItemKt.NavItem(label, icon, tint, onClick, $composer, $changed, $$changed);
 		return w1.n_2.a;
 	}
 }

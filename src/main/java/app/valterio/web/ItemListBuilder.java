@@ -24,14 +24,14 @@ public final class ItemListBuilder implements J1.c_2 {
 				s.f $this$LazyColumn = (s.f) p1;
 
 				K1.j_2.e($this$LazyColumn, "$this$LazyColumn");
-				s.f.a($this$LazyColumn, DialogComposables.menuListHeader);
-				s.f.a($this$LazyColumn, DialogComposables.menuListSubheader);
+				s.f.a($this$LazyColumn, DialogComposables.lambda3);
+				s.f.a($this$LazyColumn, DialogComposables.lambda4);
 				List items = MenuItems.items;
 				int size = items.size();
 				// Each row's key comes from the list items, so rows keep their state when the list
 				// is reordered.
 				t0.a_2 key$1 = new t0.a_2(7, items);
-				MenuItemRow itemContent = new MenuItemRow(items, (J1.f) menuItemList, 1);
+				SectionList itemContent = new SectionList(items, (functions.ContentLambda) menuItemList, 1);
 				Q.a_2 itemLambda = new Q.a_2(-632812321, true, itemContent);
 				C1.f interval = new C1.f(null, key$1, itemLambda);
 				// One interval covers every menu item. An empty list adds no rows but keeps the

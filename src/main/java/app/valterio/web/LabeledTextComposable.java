@@ -1,6 +1,6 @@
 package app.valterio.web;
 
-import app.valterio.web.SectionList;
+import app.login.UserSession;
 
 /**
  * Restart lambda for the labelled text composable. It forwards both change masks and forces bit 1
@@ -10,11 +10,11 @@ public final class LabeledTextComposable implements J1.e_2 {
 
 	public final String label;
 	public final String value;
-	public final SectionList state;
+	public final UserSession state;
 	public final int $changed;
 	public final int $$changed;
 
-	public LabeledTextComposable(String label, String value, SectionList state, int $changed, int $$changed) {
+	public LabeledTextComposable(String label, String value, UserSession state, int $changed, int $$changed) {
 		this.label = label;
 		this.value = value;
 		this.state = state;

@@ -181,7 +181,7 @@ public final class OfflineNoticeContent implements J1.f {
 				}
 				J1.a_2 onReload = (J1.a_2) it$iv2;
 				$composer.p(false);
-				c1_2.b(onReload, null, false, null, F.B_2.a(AppColors.colorBlue, 0L, 0L, $composer, 14), null, null, null, null, OfflineNoticeComposables.reloadButtonContent, $composer, 805306374, 494);
+				c1_2.b(onReload, null, false, null, F.B_2.a(AppColors.colorBlue, 0L, 0L, $composer, 14), null, null, null, null, SlotComposables.lambda8, $composer, 805306374, 494);
 				// This closes the overlay column node opened above; line 167 closes the outer box
 				// node.
 				$composer.p(true);

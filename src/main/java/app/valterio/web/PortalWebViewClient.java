@@ -15,6 +15,7 @@ import android.widget.Toast;
 import I.c0_2;
 
 import J1.Function0;
+import app.web.UrlUtils;
 
 /**
  * Keeps portal links in the WebView, opens other links in external apps, hands login-page loads to
@@ -34,7 +35,7 @@ public final class PortalWebViewClient extends WebViewClient {
     }
 
     /**
-     * Only http or https URLs that pass s1.d_2.a stay in the WebView. Login pages are handed to
+     * Only http or https URLs that pass isAllowedHost stay in the WebView. Login pages are handed to
      * the callback, and all other URLs, including those with a null scheme, go to an external app.
      * Every path except the in-WebView one returns true, which cancels the load.
      */
@@ -50,7 +51,7 @@ public final class PortalWebViewClient extends WebViewClient {
                 loginCallback.invoke();
                 return true;
             }
-            if (s1.d_2.a(url)) {
+            if (UrlUtils.isAllowedHost(url)) {
                 return false;
             }
         }
@@ -120,6 +121,6 @@ public final class PortalWebViewClient extends WebViewClient {
         if (path == null) {
             path = "";
         }
-        return injectStyle && s1.d_2.a(url) && path.endsWith("/login.php");
+        return injectStyle && UrlUtils.isAllowedHost(url) && path.endsWith("/login.php");
     }
 }

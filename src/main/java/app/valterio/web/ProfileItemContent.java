@@ -6,8 +6,8 @@ import F.x1_2;
 
 import I.n0_2;
 
-import app.valterio.web.SectionList;
-import model.UserRole;
+import app.login.UserSession;
+import app.login.UserKind;
 
 /**
  * Item content for the profile list. $changed picks the variant: 0 is the avatar, name and handle
@@ -15,10 +15,10 @@ import model.UserRole;
  */
 public final class ProfileItemContent implements J1.f {
 
-	public final SectionList state;
+	public final UserSession state;
 	public final int $changed;
 
-	public ProfileItemContent(SectionList state, int $changed) {
+	public ProfileItemContent(UserSession state, int $changed) {
 		this.$changed = $changed;
 		this.state = state;
 	}
@@ -61,12 +61,12 @@ public final class ProfileItemContent implements J1.f {
 					}
 					t0.i_2 modifier$iv$iv5 = t0.j_2.c;
 					I.d_2.O($composer, modifier$iv$iv5, $i$f$Modifier);
-					SectionList menuState = state;
-					N0.m_2.e(menuState.avatar(), 84, null, $composer, 48);
+					UserSession menuState = state;
+					N0.m_2.e(menuState.initials(), 84, null, $composer, 48);
 					r.c_2.a($composer, androidx.compose.foundation.layout.b_2.c(companion, 12));
 					C0.K_2 textStyle = ((A1_2) $composer.k(B1_2.a)).g;
 					long color = AppColors.colorGreenDark;
-					String text = menuState.name;
+					String text = menuState.displayName;
 					x1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
 					text = menuState.username;
 					// An "@" is prefixed to the handle, so a null username shows as "@null".
@@ -82,8 +82,8 @@ public final class ProfileItemContent implements J1.f {
 				if (($changed & 17) == 16 && $composer.x()) {
 					$composer.L();
 				} else {
-					SectionList menuState = state;
-					N0.s_2.f(menuState.name, "Assalam-o-Alaikum,", menuState, $composer, 48, 0);
+					UserSession menuState = state;
+					N0.s_2.f(menuState.displayName, "Assalam-o-Alaikum,", menuState, $composer, 48, 0);
 				}
 				return w1.n_2.a;
 			default:
@@ -96,7 +96,7 @@ public final class ProfileItemContent implements J1.f {
 				} else {
 					// STAFF gets the short heading; every other role gets the office-bearers
 					// wording.
-					String text = state.role == UserRole.STAFF ? "Administration" : "Administration (office bearers)";
+					String text = state.kind == UserKind.STAFF ? "Administration" : "Administration (office bearers)";
 					N0.s_2.m(text, $composer, 0);
 				}
 				return w1.n_2.a;

@@ -21,7 +21,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.LayoutNodeFactory;
 import node.SetterBlock;
-import model.Session;
+import app.login.UserSession;
 import core.Unit;
 
 /**
@@ -30,13 +30,13 @@ import core.Unit;
  */
 public final class ScreenHost implements ContentLambda {
     public final MutableState selectedTab;
-    public final Session navigator;
+    public final UserSession navigator;
 
     public final ContentLambda content;
 
     public final ActionLambda onBack;
 
-    public ScreenHost(Session session, ContentLambda contentLambda, ActionLambda actionLambda, MutableState mutableState) {
+    public ScreenHost(UserSession session, ContentLambda contentLambda, ActionLambda actionLambda, MutableState mutableState) {
         navigator = session;
         content = contentLambda;
         onBack = actionLambda;

@@ -1,6 +1,6 @@
 package app.valterio.web;
 
-import model.MenuState;
+import app.login.MenuState;
 
 /**
  * Restart lambda for the section composable. It reuses the captured item, enabled flag and content
@@ -29,7 +29,7 @@ public final class SectionComposable implements J1.e_2 {
 
 		int $changed = I.d_2.R(this.$changed | 1);
 
-		N0.s_2.c(item, enabled, content, $composer, $changed);
+		widgets.SectionComposables.sectionRow(item, enabled, content, $composer, $changed);
 		return w1.n_2.a;
 	}
 }

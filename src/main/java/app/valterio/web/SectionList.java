@@ -168,8 +168,8 @@ public final class SectionList extends Lambda implements Function4 {
                     composer.Q(-1807690116);
                     float padding = 16;
                     Shape shape = ShapeKt.rounded(padding);
-                    long colorCard = AppColors.colorCard;
-                    BorderStroke borderStroke = ItemComposables.border(1, AppColors.colorBorder);
+                    long colorCard = AppColors.colorIndigo;
+                    BorderStroke borderStroke = ItemComposables.border(1, AppColors.colorGrey);
                     Modifier modifierG = androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding, 5)
                             .e(androidx.compose.foundation.layout.b_2.a);
                     composer.Q(-612501893);

@@ -149,8 +149,8 @@ public final class SettingsItemContent implements ContentLambda {
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.end(false);
-                    ComposableLambda buttonContent = ComposableSingletons.buttonContent;
-                    Buttons.filledButton((ActionLambda) remembered4, modifier, false, null, resolvedColors, null, null, null, composer4, 100663344);
+                    Q.a_2 buttonContent = DialogComposables.lambda1;
+                    Buttons.filledButton((ActionLambda) remembered4, modifier, false, null, resolvedColors, null, null, null, buttonContent, composer4, 100663344);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.valterio.web;
 
-import actions.StateUpdateAction;
-import actions.TabSelectAction;
+import app.web.ToggleStateLambda;
+import app.web.SessionExpiryLambda;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.Unit;
@@ -95,14 +95,14 @@ public final class SettingsNavContent implements ContentLambda {
                         icon = builder.build();
                         accounticons.Strings.logoutIcon = icon;
                     }
-                    long tint = AppColors.accent;
+                    long tint = AppColors.colorBlue;
                     composer.startReplaceGroup(-177721688);
                     // The sign-out action is created only when the slot is empty and is not
                     // re-keyed on the state. It keeps the state object captured on first
                     // composition.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateUpdateAction(mutableState, 2);
+                        remembered = new ToggleStateLambda((I.c0_2) mutableState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
@@ -124,27 +124,27 @@ public final class SettingsNavContent implements ContentLambda {
                     composer2.skipToGroupEnd();
                 } else {
                     // Every tab uses the same replace-group key, so the groups are matched by
-                    // their position in Tab.ENTRIES. Reordering the entries remaps the remembered
+                    // their position in Screen.ENTRIES. Reordering the entries remaps the remembered
                     // actions.
-                    for (Tab tab : (Iterable<Tab>) Tab.ENTRIES) {
-                        boolean selected = (Tab) mutableState.getValue() == tab;
+                    for (Screen tab : (Iterable<Screen>) Screen.ENTRIES) {
+                        boolean selected = (Screen) mutableState.getValue() == tab;
                         composer2.startReplaceGroup(-1825495324);
                         // The click action is rebuilt whenever either the selection state or the
                         // tab differs from the last composition.
                         boolean changed = composer2.changed(mutableState) | composer2.changed(tab);
                         Object remembered2 = composer2.rememberedValue();
                         if (changed || remembered2 == empty) {
-                            remembered2 = new TabSelectAction(tab, 2, mutableState);
+                            remembered2 = new SessionExpiryLambda(tab, 2, mutableState);
                             composer2.updateRememberedValue(remembered2);
                         }
                         composer2.end(false);
                         // The keys passed to rememberLambda must stay fixed per call site, or the
                         // lambdas are recreated on every recomposition.
-                        ComposableLambda iconContent = ComposableLambdas.rememberLambda(-1989732286, new TabItemContent(tab, 0), composer2);
-                        ComposableLambda labelContent = ComposableLambdas.rememberLambda(-646119713, new TabItemContent(tab, 1), composer2);
-                        long selectedColor = AppColors.accent;
-                        long indicatorColor = Colors.withAlpha(0.5f, AppColors.accentSoft);
-                        long inactiveColor = AppColors.inactive;
+                        ComposableLambda iconContent = ComposableLambdas.rememberLambda(-1989732286, new PlaceholderContent(tab, 0), composer2);
+                        ComposableLambda labelContent = ComposableLambdas.rememberLambda(-646119713, new PlaceholderContent(tab, 1), composer2);
+                        long selectedColor = AppColors.colorBlue;
+                        long indicatorColor = Colors.withAlpha(0.5f, AppColors.colorOrange);
+                        long inactiveColor = AppColors.colorRed;
                         long unspecified = Colors.Unspecified;
                         ThemeTokens themeTokens = (ThemeTokens) composer2.consume(ThemeKt.LocalThemeTokens);
                         // The theme's default navigation colors are computed once and cached on

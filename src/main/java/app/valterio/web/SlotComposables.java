@@ -14,5 +14,5 @@ public abstract class SlotComposables {
     public static final a_2 printIcon = new a_2(-795977376, false, ActionContent.printIcon);
     public static final a_2 openInBrowserLabel = new a_2(-54853844, false, ActionContent.openInBrowserLabel);
     public static final a_2 openInBrowserIcon = new a_2(61313225, false, ActionContent.openInBrowserIcon);
-    public static final a_2 lambda8 = new a_2(1464619179, false, ScreenContent.lambda10);
+    public static final a_2 lambda8 = new a_2(1464619179, false, ComposableContentLambda.TryAgainButton);
 }

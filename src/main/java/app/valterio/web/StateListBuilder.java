@@ -1,7 +1,7 @@
 package app.valterio.web;
 
-import app.valterio.web.SectionList;
-import model.UserRole;
+import app.login.UserSession;
+import app.login.UserKind;
 
 /**
  * Builds the profile list: header, profile card, member-only entries, shared entries, status item,
@@ -9,11 +9,11 @@ import model.UserRole;
  */
 public final class StateListBuilder implements J1.c_2 {
 
-	public final SectionList state;
+	public final UserSession state;
 	public final J1.f onClick;
 	public final I.c0_2 snackbarState;
 
-	public StateListBuilder(SectionList state, J1.f onClick, I.c0_2 snackbarState) {
+	public StateListBuilder(UserSession state, J1.f onClick, I.c0_2 snackbarState) {
 		this.state = state;
 		this.onClick = onClick;
 		this.snackbarState = snackbarState;
@@ -24,18 +24,18 @@ public final class StateListBuilder implements J1.c_2 {
 		s.f $this$LazyColumn = (s.f) p1;
 
 		K1.j_2.e($this$LazyColumn, "$this$LazyColumn");
-		s.f.a($this$LazyColumn, DialogComposables.profileListHeader);
+		s.f.a($this$LazyColumn, DialogComposables.lambda5);
 		s.f.a($this$LazyColumn, new Q.a_2(-982087327, true, new ProfileItemContent(state, 0)));
 		// Two entries are added only for MEMBER, so other roles see fewer rows and the later items
 		// move up.
-		if (state.role == UserRole.MEMBER) {
-			s.f.a($this$LazyColumn, new Q.a_2(-2046651003, true, new ItemBuilder(onClick, 0)));
-			s.f.a($this$LazyColumn, new Q.a_2(2083889020, true, new ItemBuilder(onClick, 1)));
+		if (state.kind == UserKind.MEMBER) {
+			s.f.a($this$LazyColumn, new Q.a_2(-2046651003, true, new SettingsItemContent((functions.ContentLambda) onClick, 0)));
+			s.f.a($this$LazyColumn, new Q.a_2(2083889020, true, new SettingsItemContent((functions.ContentLambda) onClick, 1)));
 		}
 
-		s.f.a($this$LazyColumn, new Q.a_2(-809673246, true, new ItemBuilder(onClick, 2)));
-		s.f.a($this$LazyColumn, new Q.a_2(-637259165, true, new StateItemContent(snackbarState, 0)));
-		s.f.a($this$LazyColumn, DialogComposables.profileListFooter);
+		s.f.a($this$LazyColumn, new Q.a_2(-809673246, true, new SettingsItemContent((functions.ContentLambda) onClick, 2)));
+		s.f.a($this$LazyColumn, new Q.a_2(-637259165, true, new SettingsNavContent(snackbarState, 0)));
+		s.f.a($this$LazyColumn, DialogComposables.lambda6);
 		return w1.n_2.a;
 	}
 }

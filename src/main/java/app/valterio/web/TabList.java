@@ -6,9 +6,9 @@ import functions.Function4;
 import jvm.Lambda;
 import widgets.SectionComposables;
 import lazy.LazyListScope;
-import model.MenuState;
-import model.Session;
-import model.UserRole;
+import app.login.MenuState;
+import app.login.UserSession;
+import app.login.UserKind;
 import core.Unit;
 
 import java.util.List;
@@ -19,10 +19,10 @@ import java.util.List;
 public final class TabList extends Lambda implements Function4 {
 
     public final Object items;
-    public final Session session;
+    public final UserSession session;
     public final ContentLambda onSelect;
 
-    public TabList(List items, Session session, ContentLambda onSelect) {
+    public TabList(List items, UserSession session, ContentLambda onSelect) {
         super(4);
         this.items = items;
         this.session = session;
@@ -53,7 +53,7 @@ public final class TabList extends Lambda implements Function4 {
             composer.Q(-1540943432);
             // The second argument is true for STAFF users, and for any user on the row titled
             // exactly "Overview"; other roles get false for every other row.
-            SectionComposables.sectionRow(item, this.session.role == UserRole.STAFF || item.title.equals("Overview"), this.onSelect, composer, 0);
+            SectionComposables.sectionRow(item, this.session.kind == UserKind.STAFF || item.title.equals("Overview"), this.onSelect, composer, 0);
             composer.p(false);
         }
         return Unit.a;

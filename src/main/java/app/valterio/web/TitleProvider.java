@@ -9,7 +9,7 @@ import functions.ActionLambda;
  * Zero-argument value source: variant 0 builds a state holder from a String, others turn a
  * ProgressState percent into a fraction.
  */
-public final class TitleProvider implements ActionLambda {
+public final class TitleProvider implements J1.a_2 {
     public final int variant;
     public final Object source;
 

@@ -6,10 +6,10 @@ import app.menu.MenuItem;
 import core.Unit;
 
 /**
- * Click action for a MenuItem that passes title, key and a flag to onSelect: TRUE for variant 0,
+ * Click action for a MenuItem that passes title, path and a flag to onSelect: TRUE for variant 0,
  * FALSE otherwise.
  */
-public final class ToggleAction implements ActionLambda {
+public final class ToggleAction implements J1.a_2 {
     public final int variant;
     public final ContentLambda onSelect;
     public final MenuItem item;
@@ -25,11 +25,11 @@ public final class ToggleAction implements ActionLambda {
         switch (variant) {
             case 0:
                 MenuItem menuItem = item;
-                onSelect.invoke(menuItem.title, menuItem.key, Boolean.TRUE);
+                onSelect.invoke(menuItem.title, menuItem.path, Boolean.TRUE);
                 break;
             default:
                 MenuItem menuItem2 = item;
-                onSelect.invoke(menuItem2.title, menuItem2.key, Boolean.FALSE);
+                onSelect.invoke(menuItem2.title, menuItem2.path, Boolean.FALSE);
                 break;
         }
         return Unit.a;

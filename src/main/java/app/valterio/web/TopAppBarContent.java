@@ -4,7 +4,7 @@ import F.c1_2;
 
 import android.content.Context;
 
-import common.StateAction;
+import app.web.ToggleStateLambda;
 
 /**
  * Action icons of the top app bar and its dropdown menu.
@@ -61,21 +61,21 @@ public final class TopAppBarContent implements J1.f {
 
             J1.a_2 onBack = (J1.a_2) next;
             composer.p(false);
-            c1_2.e(onBack, null, false, null, null, SlotComposables.bodySlot, composer, 196614);
+            c1_2.e(onBack, null, false, null, null, SlotComposables.refreshIcon, composer, 196614);
 
             composer.Q(-1278853697);
             Object next2 = composer.G();
             if (next2 == empty) {
-                // The two StateAction instances differ only in their mode number, 6 or 7. Both act
+                // The two ToggleStateLambda instances differ only in their mode number, 6 or 7. Both act
                 // on canGoBackState, the state that also controls whether the dropdown is
                 // expanded.
-                next2 = new StateAction(canGoBackState, 6);
+                next2 = new ToggleStateLambda(canGoBackState, 6);
                 composer.a0(next2);
             }
 
             J1.a_2 onViewChanged = (J1.a_2) next2;
             composer.p(false);
-            c1_2.e(onViewChanged, null, false, null, null, SlotComposables.footerSlot, composer, 196614);
+            c1_2.e(onViewChanged, null, false, null, null, SlotComposables.moreIcon, composer, 196614);
 
             // The dropdown's expanded flag is read from canGoBackState, so writing that state
             // opens or closes the menu.
@@ -83,7 +83,7 @@ public final class TopAppBarContent implements J1.f {
             composer.Q(-1278849216);
             Object next3 = composer.G();
             if (next3 == empty) {
-                next3 = new StateAction(canGoBackState, 7);
+                next3 = new ToggleStateLambda(canGoBackState, 7);
                 composer.a0(next3);
             }
 

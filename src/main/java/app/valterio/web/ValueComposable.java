@@ -1,9 +1,9 @@
 package app.valterio.web;
 
-import app.valterio.web.SectionList;
+import app.login.UserSession;
 
 /**
- * Restart lambda for two composables. Case 0 casts value to SectionList and dialog to a content
+ * Restart lambda for two composables. Case 0 casts value to UserSession and dialog to a content
  * lambda; any other case casts them to String and a callback. The captured types must match the
  * selector.
  */
@@ -32,7 +32,7 @@ public final class ValueComposable implements J1.e_2 {
 			case 0:
 				int $changed = I.d_2.R(this.$changed | 1);
 
-				N0.s_2.h((SectionList) value, (J1.f) dialog, $composer, $changed);
+				widgets.SectionComposables.sessionScreen((UserSession) value, (J1.f) dialog, $composer, $changed);
 				return w1.n_2.a;
 			default:
 				$changed = I.d_2.R(this.$changed | 1);

@@ -38,7 +38,7 @@ public final class WebMenuContent implements J1.f {
         if ((intValue & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Q.a_2 headerSlot = SlotComposables.headerSlot;
+            Q.a_2 headerSlot = SlotComposables.printLabel;
 
             composer.Q(1609486945);
             boolean changed = composer.h(this.context);
@@ -55,9 +55,9 @@ public final class WebMenuContent implements J1.f {
 
             J1.a_2 action = (J1.a_2) next;
             composer.p(false);
-            F.r_2.b(headerSlot, action, null, SlotComposables.overlaySlot, null, false, null, null, null, composer, 3078);
+            F.r_2.b(headerSlot, action, null, SlotComposables.printIcon, null, false, null, null, null, composer, 3078);
 
-            Q.a_2 toolbarSlot = SlotComposables.toolbarSlot;
+            Q.a_2 toolbarSlot = SlotComposables.openInBrowserLabel;
 
             composer.Q(1609509768);
             // The second item also captures url and menuScope, so a change to either one
@@ -72,7 +72,7 @@ public final class WebMenuContent implements J1.f {
 
             J1.a_2 toolbarAction = (J1.a_2) next2;
             composer.p(false);
-            F.r_2.b(toolbarSlot, toolbarAction, null, SlotComposables.navSlot, null, false, null, null, null, composer, 3078);
+            F.r_2.b(toolbarSlot, toolbarAction, null, SlotComposables.openInBrowserIcon, null, false, null, null, null, composer, 3078);
         }
         return w1.n_2.a;
     }

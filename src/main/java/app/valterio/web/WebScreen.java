@@ -108,7 +108,7 @@ public final class WebScreen implements J1.e_2 {
             r.H_2 windowInsets = new r.H_2(insets.g, sides);
             Q.a_2 titleContent = Q.f.b(1403265145, new TitleContent(this.titleState, 4), composer);
             J1.a_2 a3 = this.onBack;
-            Q.a_2 navigationContent = Q.f.b(1346399799, new NavigationIconContent(a3, this.webViewRef, 1), composer);
+            Q.a_2 navigationContent = Q.f.b(1346399799, new WebViewBarContent(a3, this.webViewRef, 1), composer);
             Q.a_2 actionsContent = Q.f.b(-2069005202, new TopAppBarContent(this.errorState, this.webViewRef, this.canGoBackState, this.context, this.url, this.titleState), composer);
             F.z_2.b(titleContent, null, navigationContent, actionsContent, 0.0f, windowInsets, barColors, composer, 3462);
 
@@ -122,7 +122,7 @@ public final class WebScreen implements J1.e_2 {
                 composer.Q(-870965344);
                 Object next = composer.G();
                 if (next == I.l_2.a) {
-                    next = new ProgressProvider(1, progressState);
+                    next = new TitleProvider(1, progressState);
                     composer.a0(next);
                 }
                 J1.a_2 progressProvider = (J1.a_2) next;

@@ -8,7 +8,7 @@ import runtime.MutableState;
 /**
  * Back or close action for the web screen, chosen by kind.
  */
-public final class WebViewBackHandler implements ActionLambda {
+public final class WebViewBackHandler implements J1.a_2 {
     public final int kind;
     public final ActionLambda onBack;
     public final MutableState webView;

@@ -45,7 +45,7 @@ public final class WebViewBarContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    Buttons.textButton((ActionLambda) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.closeContent, composer, 805306368);
+                    Buttons.textButton((ActionLambda) remembered, null, false, null, null, null, null, null, null, DialogComposables.lambda7, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             default:
@@ -63,7 +63,7 @@ public final class WebViewBarContent implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    Buttons.iconButton((ActionLambda) remembered2, null, false, null, null, ComposableSingletons8.backIcon, composer2, 196608);
+                    Buttons.iconButton((ActionLambda) remembered2, null, false, null, null, SlotComposables.backIcon, composer2, 196608);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import common.UrlUtils;
+import app.web.UrlUtils;
 
 /**
  * Creates and configures the WebView and starts loading the URL.
@@ -82,13 +82,13 @@ public final class WebViewFactory implements J1.c_2 {
 
         webView.setDownloadListener(new DownloadHandler(context));
 
-        webView.setWebViewClient(new AppWebViewClient(allowRedirects, onPageLoaded, canGoBackState, loadingState));
+        webView.setWebViewClient(new PortalWebViewClient(allowRedirects, onPageLoaded, canGoBackState, loadingState));
 
         webView.setWebChromeClient(new WebChromeHandler(progressState, errorState, chromeClient, titleState));
 
         // Loading starts only after the clients are attached, so the first page's callbacks for
         // progress, title and errors are not lost.
-        webView.loadUrl(UrlUtils.normalize(url));
+        webView.loadUrl(UrlUtils.absolute(url));
         return webView;
     }
 }

@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.RestartLambda;
+import app.web.ContentRecomposeLambda;
 
 /**
  * Material theme wrapper for the web screen: a color scheme built from
@@ -38,7 +38,7 @@ public abstract class WebViewTheme {
                 b0.u_2.c,
                 AppColors.colorAmber,
                 AppColors.colorGreenDark,
-                AppColors.colorAccent,
+                AppColors.colorGreenLight,
                 AppColors.colorTeal,
                 AppColors.colorBlueGrey,
                 AppColors.colorTeal,
@@ -118,7 +118,7 @@ public abstract class WebViewTheme {
      * @param content the composable slot to wrap with the custom theme.
      * @param $changed composition change bits.
      */
-    public static final void Theme(Q.a_2 content, I.p_2 composer, int $changed) {
+    public static final void wrap(Q.a_2 content, I.p_2 composer, int $changed) {
         // Starts a replaceable group under this fixed key. The composer must see the same key on
         // every call, so the number has to stay unchanged.
         composer.S(2042019027);
@@ -147,7 +147,7 @@ public abstract class WebViewTheme {
         // with the original $changed and content.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda($changed, 2, content);
+            scope.d = new ContentRecomposeLambda($changed, 2, content);
         }
     }
 }

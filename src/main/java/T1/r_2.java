@@ -1,0 +1,31 @@
+package T1;
+
+import app.login.HtmlParser;
+import app.login.MenuItem;
+
+import java.net.URI;
+import java.util.List;
+
+/**
+ * Merged lambda class; variant 2 (the only one used) maps a sidebar link match to a MenuItem.
+ */
+public final class r_2 implements J1.c_2 {
+    public final int variant;
+
+    public r_2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        List groups = ((S1.e_2) value).a();
+        String label = HtmlParser.cleanHtmlText((String) groups.get(2));
+        // Links whose text is blank (icons only) are skipped.
+        if (S1.p_2.T(label)) {
+            return null;
+        }
+        // The sidebar lives on admin pages, so its hrefs are resolved against admin/ to a path under the base URL.
+        String path = URI.create("admin/dashboard.php").resolve((String) groups.get(1)).toString();
+        return new MenuItem(label, path);
+    }
+}

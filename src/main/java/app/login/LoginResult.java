@@ -1,0 +1,7 @@
+package app.login;
+
+/**
+ * What one login attempt ends in: LoginSuccess or LoginFailure.
+ */
+public interface LoginResult {
+}

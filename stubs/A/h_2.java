@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged Compose lambda class (obfuscated name); variant 22 = ModifierLocalManager::triggerUpdates.
+package A;
+
+import app.modifier.ModifierLocalManager;
+
+public final class h_2 implements J1.a_2 {
+    public final int variant;
+    public final Object captured;
+
+    public h_2(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    // The end-apply callback: the manager's pending vectors are never filled, so it only ends the scheduled round.
+    @Override
+    public Object a() {
+        ((ModifierLocalManager) captured).invalidated = false;
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name).
+package C1;
+
+public abstract class j_2 implements A1.d_2 {
+    public final int arity;
+    public final A1.d_2 completion;
+
+    public j_2(int arity, A1.d_2 completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    // create(value, completion): a fresh instance of the lambda for one run.
+    public A1.d_2 i(A1.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    // invokeSuspend
+    public abstract Object k(Object result);
+}

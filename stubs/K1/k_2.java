@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda (obfuscated name).
+package K1;
+
+public abstract class k_2 {
+    public final int arity;
+
+    public k_2(int arity) {
+        this.arity = arity;
+    }
+}

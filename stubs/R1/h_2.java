@@ -1,0 +1,22 @@
+// Stand-in for kotlin.sequences.SequencesKt (obfuscated name).
+package R1;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    // mapNotNull
+    public static Stream<Object> W(e_2 sequence, J1.c_2 transform) {
+        return sequence.stream().map(transform::g).filter(Objects::nonNull);
+    }
+
+    // toList
+    public static List X(Stream<Object> sequence) {
+        return sequence.collect(Collectors.toList());
+    }
+}

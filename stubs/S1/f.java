@@ -1,0 +1,19 @@
+// Stand-in for the seed lambda of kotlin.text.Regex.findAll (obfuscated name): the first match from start.
+package S1;
+
+public final class f implements J1.a_2 {
+    public final h_2 regex;
+    public final String input;
+    public final int start;
+
+    public f(h_2 regex, String input, int start) {
+        this.regex = regex;
+        this.input = input;
+        this.start = start;
+    }
+
+    @Override
+    public Object a() {
+        return N0.s_2.r(regex.d.matcher(input), start, input);
+    }
+}

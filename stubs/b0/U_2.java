@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
+package b0;
+
+public class U_2 {
+    public final long a;
+
+    public U_2(long color) {
+        this.a = color;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (the marker interface every Kotlin function type extends).
+package core;
+
+public interface Slot {
+}

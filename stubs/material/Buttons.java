@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.material3 ButtonKt / IconButtonKt (readable names): IconButton, TextButton, Button.
+package material;
+
+public final class Buttons {
+    // enabled false is a placeholder: always enabled.
+    public static void iconButton(functions.ActionLambda onClick, U.q_2 modifier, boolean enabled, Object colors,
+                                  Object interaction, Object content, I.p_2 composer, int changed) {
+        F.c1_2.e(onClick, modifier, enabled, colors, interaction, content, composer, changed);
+    }
+
+    public static void textButton(functions.ActionLambda onClick, U.q_2 modifier, boolean enabled, Object shape, Object colors,
+                                  Object elevation, Object border, Object contentPadding, Object interaction, Object content,
+                                  I.p_2 composer, int changed) {
+        long primary = ((F.P_2) composer.k(ThemeKt.LocalThemeTokens)).primary;
+        F.c1_2.button(onClick, modifier, 0L, primary, content, composer);
+    }
+
+    public static void filledButton(functions.ActionLambda onClick, U.q_2 modifier, boolean enabled, Object shape,
+                                    ButtonPalette colors, Object elevation, Object border, Object contentPadding,
+                                    I.p_2 composer, int changed) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, composer, changed);
+    }
+
+    // content: the RowScope label (scope, composer, changed).
+    public static void filledButton(functions.ActionLambda onClick, U.q_2 modifier, boolean enabled, Object shape,
+                                    ButtonPalette colors, Object elevation, Object border, Object contentPadding,
+                                    Object content, I.p_2 composer, int changed) {
+        F.c1_2.button(onClick, modifier, colors.containerColor, colors.contentColor, content, composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged Compose lambda class (obfuscated name); variant 7 = the items() contentType lambda, index -> null.
+package t0;
+
+public final class a_2 implements J1.c_2 {
+    public final int variant;
+    public final Object captured;
+
+    public a_2(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object g(Object index) {
+        return null;
+    }
+}
