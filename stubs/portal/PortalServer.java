@@ -34,18 +34,17 @@ public final class PortalServer {
     private record User(String username, String password, boolean staff, String name, boolean admin, boolean temporary) {
     }
 
-    private record Session(User user, boolean forcePassword) {
-    }
-
+    private static PortalServer shared;
     private final Path dataDir;
     private final Map<String, User> users = new HashMap<>();
     /** Top links under "", then one entry per group title; each link is {label, href}. */
     private final Map<String, List<String[]>> sidebar = new LinkedHashMap<>();
     private final Map<String, String> titles = new HashMap<>();
-    private final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    private final Map<String, User> sessions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private volatile boolean failing;
     private HttpServer server;
+    private int port;
 
     private PortalServer(Path dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -78,21 +77,41 @@ public final class PortalServer {
      */
     public static PortalServer start(Path dataDir) throws IOException {
         PortalServer portal = new PortalServer(dataDir);
-        InetAddress loopback = InetAddress.getByName("127.0.0.1");
         String url = System.getProperty("portal.url");
-        int port = url != null && url.startsWith("http://127.0.0.1:") ? URI.create(url).getPort() : 0;
         try {
-            portal.server = HttpServer.create(new InetSocketAddress(loopback, port), 0);
+            portal.listen(url != null && url.startsWith("http://127.0.0.1:") ? URI.create(url).getPort() : 0);
         } catch (BindException e) {
-            portal.server = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+            portal.listen(0);
         }
-        portal.server.createContext("/", portal::handle);
-        portal.server.start();
         return portal;
     }
 
+    /**
+     * The stand-in for this class loader (UrlUtils reads portal.url once per class loader, and
+     * Robolectric keeps one across test classes): started on first use, with portal.url set to it.
+     */
+    public static synchronized PortalServer shared() throws IOException {
+        if (shared == null) {
+            shared = start();
+            System.setProperty("portal.url", shared.baseUrl());
+        }
+        return shared;
+    }
+
+    private void listen(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        this.port = server.getAddress().getPort();
+    }
+
+    /** Listens again on the same port after stop(), keeping users and sessions. */
+    public void restart() throws IOException {
+        listen(port);
+    }
+
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + port + "/";
     }
 
     public void stop() {
@@ -129,7 +148,7 @@ public final class PortalServer {
                 }
             }
         }
-        Session session = sessionId == null ? null : sessions.get(sessionId);
+        User session = sessionId == null ? null : sessions.get(sessionId);
         if (failing || Files.exists(dataDir.resolve("failing"))) {
             page(exchange, 500, "Internal Server Error", "<h1>Internal Server Error</h1>");
         } else if (path.equals("admin/login.php")) {
@@ -140,22 +159,22 @@ public final class PortalServer {
             }
             redirect(exchange, "/admin/login.php");
         } else if ((path.startsWith("member/") && session == null)
-                || (path.startsWith("admin/") && (session == null || !(session.user.staff || session.user.admin)))) {
+                || (path.startsWith("admin/") && (session == null || !(session.staff || session.admin)))) {
             redirect(exchange, session == null ? "/admin/login.php" : "/member/home.php");
         } else if (path.equals("member/home.php")) {
-            User user = session.user;
+            User user = session;
             page(exchange, 200, "Member Home", "<header class=\"top\">\n  <div class=\"user\"><span class=\"name\">" + esc(user.name)
                     + " <small>Member</small></span></div>\n  <a href=\"logout.php\">Sign out</a>\n</header>\n<main>\n  <h1>Welcome</h1>\n"
-                    + (session.forcePassword ? "  <p class=\"notice\">Please change your temporary password.</p>\n" : "")
+                    + (user.temporary ? "  <p class=\"notice\">Please change your temporary password.</p>\n" : "")
                     + (user.admin ? "  <a href=\"../admin/dashboard.php\">Admin dashboard</a>\n" : "")
                     + "  <a href=\"profile.php\">My Profile</a>\n</main>");
         } else if (path.equals("admin/dashboard.php")) {
-            page(exchange, 200, "Dashboard", nav() + "<main>\n  <p class=\"who\">Logged in as <strong>" + esc(session.user.name)
+            page(exchange, 200, "Dashboard", nav() + "<main>\n  <p class=\"who\">Logged in as <strong>" + esc(session.name)
                     + "</strong></p>\n  <h1>Dashboard</h1>\n</main>");
         } else if (titles.containsKey(path.isEmpty() ? "index.php" : path)) {
             String title = titles.get(path.isEmpty() ? "index.php" : path);
             page(exchange, 200, title, "<h1>" + esc(title) + "</h1>\n"
-                    + (session != null ? "<p>Signed in as " + esc(session.user.name) + "</p>\n" : "")
+                    + (session != null ? "<p>Signed in as " + esc(session.name) + "</p>\n" : "")
                     + (query != null && query.contains("forcepw=1") ? "<p class=\"notice\">Choose a new password to continue.</p>\n" : ""));
         } else {
             page(exchange, 404, "Page Not Found", "<h1>Page Not Found</h1>");
@@ -181,7 +200,7 @@ public final class PortalServer {
                 for (byte b : bytes) {
                     id.append(String.format("%02x", b));
                 }
-                sessions.put(id.toString(), new Session(user, user.temporary));
+                sessions.put(id.toString(), user);
                 exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + id + "; path=/; HttpOnly");
                 redirect(exchange, (user.staff ? "dashboard.php" : "../member/home.php") + (user.temporary ? "?forcepw=1" : ""));
                 return;

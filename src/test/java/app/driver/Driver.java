@@ -36,8 +36,6 @@ import portal.PortalServer;
  * stand-in, runs one command at a time and prints the screen. Call start() inside a Robolectric test.
  */
 public final class Driver {
-    private static PortalServer portal;
-
     private final Activity activity;
     private final WebStandIn web = new WebStandIn(this);
     /** What happened outside the screen (toasts, started activities, callbacks); printed by run(). */
@@ -49,21 +47,18 @@ public final class Driver {
         this.activity = activity;
     }
 
-    /** The portal stand-in, started once per class loader; portal.url points at it. */
+    /** The portal stand-in, shared by every test in the class loader; portal.url points at it. */
     public static PortalServer portal() {
-        if (portal == null) {
-            try {
-                portal = PortalServer.start();
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+        try {
+            return PortalServer.shared();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        return portal;
     }
 
     public static Driver start() {
-        // Set before the app's classes load: UrlUtils reads it once.
-        System.setProperty("portal.url", portal().baseUrl());
+        // Sets portal.url before the app's classes load: UrlUtils reads it once.
+        portal();
         WebStandIn.install();
         Driver driver = new Driver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.idle();
@@ -263,7 +258,7 @@ public final class Driver {
         events.addAll(started);
         ShadowDownloadManager manager = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
         for (; downloads < manager.getRequestCount(); downloads++) {
-            DownloadManager.Request request = manager.getRequest(downloads + 1);
+            DownloadManager.Request request = manager.getRequest(downloads);
             events.add("download queued: " + (request == null ? "" : shadowOf(request).getTitle() + " from " + shadowOf(request).getUri()));
         }
     }

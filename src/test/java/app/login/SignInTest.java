@@ -13,11 +13,11 @@ import app.web.UrlUtils;
 
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,13 +35,7 @@ public class SignInTest {
 
     @BeforeClass
     public static void startPortal() throws Exception {
-        server = PortalServer.start();
-        System.setProperty("portal.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopPortal() {
-        server.stop();
+        server = PortalServer.shared();
     }
 
     @Before
@@ -131,7 +125,7 @@ public class SignInTest {
         try {
             assertNull(signIn("member1", "secret1"));
         } finally {
-            server = PortalServer.start();
+            server.restart();
         }
         assertEquals("Can't reach the Acme server. Check your internet connection.", vm.sessionError.getValue());
     }
@@ -142,11 +136,11 @@ public class SignInTest {
         // Accepts connections on the portal's port and never answers.
         try (ServerSocket silent = new ServerSocket()) {
             silent.setReuseAddress(true);
-            silent.bind(new InetSocketAddress("127.0.0.1", java.net.URI.create(UrlUtils.BASE_URL).getPort()));
+            silent.bind(new InetSocketAddress("127.0.0.1", URI.create(server.baseUrl()).getPort()));
             vm.client.readTimeout = 500;
             assertNull(signIn("member1", "secret1"));
         } finally {
-            server = PortalServer.start();
+            server.restart();
         }
         assertEquals("The server is taking too long to respond. Please try again.", vm.sessionError.getValue());
     }
