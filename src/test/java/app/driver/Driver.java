@@ -246,6 +246,7 @@ public final class Driver {
 
     /** Toasts, started activities and queued downloads since the last command. */
     private void noteEvents() {
+        web.noteCancelled();
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             events.add("toast: " + ShadowToast.getTextOfLatestToast());

@@ -56,6 +56,9 @@ final class WebStandIn {
     private String url;
     private String title;
     private int progress;
+    /** The page's open alert/confirm: Robolectric's JsResult.cancel() only marks it, without answering the receiver. */
+    private JsResult dialog;
+    private String dialogKind;
 
     WebStandIn(Driver driver) {
         this.driver = driver;
@@ -240,11 +243,24 @@ final class WebStandIn {
     /** `alert TEXT` / `confirm TEXT`: the page's script calls alert()/confirm(). */
     void jsDialog(WebView webView, String kind, String message) {
         track(webView);
-        JsResult result = new JsResult(r -> driver.events.add("the page's " + kind + " returned " + (r.getResult() ? "OK" : "Cancel")));
+        JsResult result = new JsResult(r -> {
+            dialog = null;
+            driver.events.add("the page's " + kind + " returned " + (r.getResult() ? "OK" : "Cancel"));
+        });
+        dialog = result;
+        dialogKind = kind;
         WebChromeClient chrome = chrome(webView);
         boolean handled = kind.equals("alert") ? chrome.onJsAlert(webView, url, message, result) : chrome.onJsConfirm(webView, url, message, result);
         if (!handled) {
             driver.events.add("the app left the " + kind + " to the WebView");
+        }
+    }
+
+    /** Reports a cancelled alert/confirm once. */
+    void noteCancelled() {
+        if (dialog != null && shadowOf(dialog).wasCancelled()) {
+            driver.events.add("the page's " + dialogKind + " returned Cancel");
+            dialog = null;
         }
     }
 

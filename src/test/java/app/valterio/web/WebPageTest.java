@@ -1,0 +1,245 @@
+package app.valterio.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintManager;
+import android.util.Pair;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.webkit.WebViewProvider;
+
+import app.driver.Driver;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The page screen (PLAN.md s.8 jobs 6-8) driven through the start command's device. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageTest {
+    private Driver driver;
+    private String base;
+
+    @Before
+    public void setUp() {
+        driver = Driver.start();
+        base = Driver.portal().baseUrl();
+    }
+
+    private String signIn(String username, String password) {
+        driver.run("type Username / Ledger No. " + username);
+        driver.run("type Password " + password);
+        return driver.run("tap Sign in");
+    }
+
+    /** Signs in as member1 and opens My Profile, loaded. */
+    private String openProfile() {
+        signIn("member1", "secret1");
+        driver.run("tap My Profile");
+        return driver.run("load");
+    }
+
+    private String webLine(String page, String title, int progress) {
+        return "WebView: " + base + page + " | title: " + title + " | progress: " + progress + "%";
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pageLoadsWithSessionShowingTitleAndProgress() {
+        signIn("member1", "secret1");
+        String asked = driver.run("tap My Profile");
+        assertTrue(asked, asked.contains("asked to load: " + base + "member/profile.php"));
+        // The page needs the session: without the sign-in cookies the portal would answer with its login page.
+        String loaded = driver.run("load");
+        assertTrue(loaded, loaded.contains(webLine("member/profile.php", "My Profile", 100)));
+        assertFalse(loaded, loaded.contains("(progress"));
+        WebView view = webView(driver.activity().findViewById(android.R.id.content));
+        shadowOf(view).getWebChromeClient().onProgressChanged(view, 40);
+        String loading = driver.run("screen");
+        assertTrue(loading, loading.contains("(progress 40%)"));
+        // The bar's title follows the page's <title>.
+        String next = driver.run("link dues.php");
+        assertTrue(next, next.startsWith("[(icon: Back)]  My Dues  [(icon: Refresh)]"));
+        assertTrue(next, next.contains(webLine("member/dues.php", "My Dues", 100)));
+    }
+
+    @Test
+    public void backStepsThroughHistoryThenCloses() {
+        openProfile();
+        driver.run("link dues.php");
+        String back = driver.run("back");
+        assertTrue(back, back.contains("asked to load: " + base + "member/profile.php"));
+        String loaded = driver.run("load");
+        assertTrue(loaded, loaded.contains(webLine("member/profile.php", "My Profile", 100)));
+        String closed = driver.run("tap Back");
+        assertFalse(closed, closed.contains("WebView"));
+        assertTrue(closed, closed.contains("Amina Bello"));
+    }
+
+    @Test
+    public void refreshReloadsThePage() {
+        openProfile();
+        String asked = driver.run("tap Refresh");
+        assertTrue(asked, asked.contains("asked to load: " + base + "member/profile.php"));
+        String loaded = driver.run("load");
+        assertTrue(loaded, loaded.contains(webLine("member/profile.php", "My Profile", 100)));
+    }
+
+    /** A print service on the device and a print adapter from the WebView's engine (Robolectric has neither). */
+    private List<Object[]> printService(WebView view, PrintDocumentAdapter adapter) throws Exception {
+        Object engine = ReflectionHelpers.getField(view, "mProvider");
+        ReflectionHelpers.setField(view, "mProvider", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {WebViewProvider.class},
+                (p, method, args) -> method.getName().equals("createPrintDocumentAdapter") ? adapter : method.invoke(engine, args)));
+        List<Object[]> jobs = new ArrayList<>();
+        ReflectionHelpers.setField(driver.activity().getSystemService(PrintManager.class), "mService", Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {Class.forName("android.print.IPrintManager")}, (p, method, args) -> jobs.add(args) ? null : null));
+        return jobs;
+    }
+
+    @Test
+    public void moreMenuPrintsAndOpensInBrowser() throws Exception {
+        openProfile();
+        PrintDocumentAdapter adapter = new PrintDocumentAdapter() {
+            public void onLayout(PrintAttributes old, PrintAttributes now, CancellationSignal signal, LayoutResultCallback callback, Bundle extras) { }
+            public void onWrite(PageRange[] pages, ParcelFileDescriptor out, CancellationSignal signal, WriteResultCallback callback) { }
+        };
+        List<Object[]> jobs = printService(webView(driver.activity().findViewById(android.R.id.content)), adapter);
+        String menu = driver.run("tap More");
+        assertTrue(menu, menu.contains("Print / Save as PDF") && menu.contains("Open in browser"));
+        String printed = driver.run("tap Print / Save as PDF");
+        assertFalse(printed, printed.contains("Print / Save as PDF"));
+        assertEquals(1, jobs.size());
+        assertEquals("My Profile", jobs.get(0)[0]);
+        driver.run("tap More");
+        String opened = driver.run("tap Open in browser");
+        assertTrue(opened, opened.contains("! started activity: android.intent.action.VIEW " + base + "member/profile.php\n"));
+        assertFalse(opened, opened.contains("Open in browser"));
+    }
+
+    @Test
+    public void linkToAnotherHostLeavesTheApp() {
+        openProfile();
+        String out = driver.run("link https://elsewhere.example/news");
+        assertTrue(out, out.contains("! the app kept the link to https://elsewhere.example/news from loading here"));
+        assertTrue(out, out.contains("! started activity: android.intent.action.VIEW https://elsewhere.example/news"));
+        assertTrue(out, out.contains(webLine("member/profile.php", "My Profile", 100)));
+    }
+
+    @Test
+    public void serverErrorShowsCardAndTryAgainReloads() {
+        signIn("member1", "secret1");
+        driver.run("tap My Profile");
+        String failed;
+        Driver.portal().setFailing(true);
+        try {
+            failed = driver.run("load");
+        } finally {
+            Driver.portal().setFailing(false);
+        }
+        assertTrue(failed, failed.contains("The server had a problem (500). Please try again."));
+        assertTrue(failed, failed.contains("[Try again]"));
+        String asked = driver.run("tap Try again");
+        assertTrue(asked, asked.contains("asked to load: " + base + "member/profile.php"));
+        String loaded = driver.run("load");
+        assertFalse(loaded, loaded.contains("Try again"));
+        assertTrue(loaded, loaded.contains(webLine("member/profile.php", "My Profile", 100)));
+    }
+
+    @Test
+    public void alertAndConfirmAnswerThePage() {
+        openProfile();
+        String alert = driver.run("alert Saved.");
+        assertTrue(alert, alert.contains("-- dialog --\nSaved.\n[OK]"));
+        assertTrue(driver.run("tap OK").startsWith("! the page's alert returned OK\n"));
+        String confirm = driver.run("confirm Delete this entry?");
+        assertTrue(confirm, confirm.contains("-- dialog --\nDelete this entry?\n[Cancel]  [OK]"));
+        assertTrue(driver.run("tap OK").startsWith("! the page's confirm returned OK\n"));
+        driver.run("confirm Delete this entry?");
+        String cancelled = driver.run("tap Cancel");
+        assertTrue(cancelled, cancelled.startsWith("! the page's confirm returned Cancel\n"));
+        driver.run("confirm Delete this entry?");
+        String backed = driver.run("back");
+        assertTrue(backed, backed.startsWith("! the page's confirm returned Cancel\n"));
+    }
+
+    @Test
+    public void fileChooserResultReachesThePage() {
+        openProfile();
+        String picked = driver.run("choose report.pdf");
+        assertTrue(picked, picked.contains("! started activity: android.intent.action.GET_CONTENT"));
+        assertTrue(picked, picked.contains("! the page's file chooser got [content://com.android.providers.downloads.documents/document/report.pdf]"));
+        String cancelled = driver.run("choose cancel");
+        assertTrue(cancelled, cancelled.contains("! the page's file chooser got null"));
+    }
+
+    @Test
+    public void downloadIsQueuedWithTheSessionCookie() {
+        openProfile();
+        String out = driver.run("download certificates.php");
+        assertTrue(out, out.contains("! download queued: certificates.php from " + base + "member/certificates.php"));
+        ShadowDownloadManager manager = shadowOf((DownloadManager) driver.activity().getSystemService(Context.DOWNLOAD_SERVICE));
+        DownloadManager.Request request = manager.getRequest(manager.getRequestCount() - 1);
+        String cookie = null;
+        for (Pair<String, String> header : shadowOf(request).getRequestHeaders()) {
+            if (header.first.equals("Cookie")) {
+                cookie = header.second;
+            }
+        }
+        assertTrue(cookie, cookie != null && Driver.portal().hasSession(cookie.substring(cookie.indexOf('=') + 1)));
+    }
+
+    @Test
+    public void sessionExpiryReturnsToLoginWithMessage() {
+        openProfile();
+        // The portal no longer knows the session: the page redirects to its login page.
+        CookieManager.getInstance().setCookie(base, "PHPSESSID=expired");
+        driver.run("tap Refresh");
+        String out = driver.run("load");
+        assertFalse(out, out.contains("WebView"));
+        assertTrue(out, out.contains("Your session has expired. Please sign in again."));
+        assertTrue(out, out.contains("[Sign in]"));
+    }
+
+    @Test
+    public void temporaryPasswordOpensChangePasswordPage() {
+        String out = signIn("member3", "temp123");
+        assertTrue(out, out.startsWith("[(icon: Back)]  Change your password  [(icon: Refresh)]"));
+        assertTrue(out, out.contains("asked to load: " + base + "member/profile.php?forcepw=1"));
+        String loaded = driver.run("load");
+        assertTrue(loaded, loaded.contains(webLine("member/profile.php?forcepw=1", "My Profile", 100)));
+    }
+}
