@@ -59,8 +59,9 @@ public class WebPageTest {
         return driver.run("load");
     }
 
-    private String webLine(String page, String title, int progress) {
-        return "WebView: " + base + page + " | title: " + title + " | progress: " + progress + "%";
+    /** The WebView's line once the page has loaded. */
+    private String webLine(String page, String title) {
+        return "WebView: " + base + page + " | title: " + title + " | progress: 100%";
     }
 
     private static WebView webView(View view) {
@@ -85,7 +86,7 @@ public class WebPageTest {
         assertTrue(asked, asked.contains("asked to load: " + base + "member/profile.php"));
         // The page needs the session: without the sign-in cookies the portal would answer with its login page.
         String loaded = driver.run("load");
-        assertTrue(loaded, loaded.contains(webLine("member/profile.php", "My Profile", 100)));
+        assertTrue(loaded, loaded.contains(webLine("member/profile.php", "My Profile")));
         assertFalse(loaded, loaded.contains("(progress"));
         WebView view = webView(driver.activity().findViewById(android.R.id.content));
         shadowOf(view).getWebChromeClient().onProgressChanged(view, 40);
@@ -94,7 +95,7 @@ public class WebPageTest {
         // The bar's title follows the page's <title>.
         String next = driver.run("link dues.php");
         assertTrue(next, next.startsWith("[(icon: Back)]  My Dues  [(icon: Refresh)]"));
-        assertTrue(next, next.contains(webLine("member/dues.php", "My Dues", 100)));
+        assertTrue(next, next.contains(webLine("member/dues.php", "My Dues")));
     }
 
     @Test
@@ -104,7 +105,8 @@ public class WebPageTest {
         String back = driver.run("back");
         assertTrue(back, back.contains("asked to load: " + base + "member/profile.php"));
         String loaded = driver.run("load");
-        assertTrue(loaded, loaded.contains(webLine("member/profile.php", "My Profile", 100)));
+        assertTrue(loaded, loaded.startsWith("[(icon: Back)]  My Profile  [(icon: Refresh)]"));
+        assertTrue(loaded, loaded.contains(webLine("member/profile.php", "My Profile")));
         String closed = driver.run("tap Back");
         assertFalse(closed, closed.contains("WebView"));
         assertTrue(closed, closed.contains("Amina Bello"));
@@ -116,7 +118,7 @@ public class WebPageTest {
         String asked = driver.run("tap Refresh");
         assertTrue(asked, asked.contains("asked to load: " + base + "member/profile.php"));
         String loaded = driver.run("load");
-        assertTrue(loaded, loaded.contains(webLine("member/profile.php", "My Profile", 100)));
+        assertTrue(loaded, loaded.contains(webLine("member/profile.php", "My Profile")));
     }
 
     /** A print service on the device and a print adapter from the WebView's engine (Robolectric has neither). */
@@ -125,8 +127,11 @@ public class WebPageTest {
         ReflectionHelpers.setField(view, "mProvider", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {WebViewProvider.class},
                 (p, method, args) -> method.getName().equals("createPrintDocumentAdapter") ? adapter : method.invoke(engine, args)));
         List<Object[]> jobs = new ArrayList<>();
-        ReflectionHelpers.setField(driver.activity().getSystemService(PrintManager.class), "mService", Proxy.newProxyInstance(getClass().getClassLoader(),
+        PrintManager manager = driver.activity().getSystemService(PrintManager.class);
+        ReflectionHelpers.setField(manager, "mService", Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {Class.forName("android.print.IPrintManager")}, (p, method, args) -> jobs.add(args) ? null : null));
+        // As on a device, the activity's PrintManager belongs to the activity (Robolectric gives it the Application).
+        ReflectionHelpers.setField(manager, "mContext", driver.activity());
         return jobs;
     }
 
@@ -144,6 +149,7 @@ public class WebPageTest {
         assertFalse(printed, printed.contains("Print / Save as PDF"));
         assertEquals(1, jobs.size());
         assertEquals("My Profile", jobs.get(0)[0]);
+        assertEquals(adapter, ReflectionHelpers.getField(jobs.get(0)[1], "mDocumentAdapter"));
         driver.run("tap More");
         String opened = driver.run("tap Open in browser");
         assertTrue(opened, opened.contains("! started activity: android.intent.action.VIEW " + base + "member/profile.php\n"));
@@ -156,7 +162,7 @@ public class WebPageTest {
         String out = driver.run("link https://elsewhere.example/news");
         assertTrue(out, out.contains("! the app kept the link to https://elsewhere.example/news from loading here"));
         assertTrue(out, out.contains("! started activity: android.intent.action.VIEW https://elsewhere.example/news"));
-        assertTrue(out, out.contains(webLine("member/profile.php", "My Profile", 100)));
+        assertTrue(out, out.contains(webLine("member/profile.php", "My Profile")));
     }
 
     @Test
@@ -176,7 +182,7 @@ public class WebPageTest {
         assertTrue(asked, asked.contains("asked to load: " + base + "member/profile.php"));
         String loaded = driver.run("load");
         assertFalse(loaded, loaded.contains("Try again"));
-        assertTrue(loaded, loaded.contains(webLine("member/profile.php", "My Profile", 100)));
+        assertTrue(loaded, loaded.contains(webLine("member/profile.php", "My Profile")));
     }
 
     @Test
@@ -240,6 +246,6 @@ public class WebPageTest {
         assertTrue(out, out.startsWith("[(icon: Back)]  Change your password  [(icon: Refresh)]"));
         assertTrue(out, out.contains("asked to load: " + base + "member/profile.php?forcepw=1"));
         String loaded = driver.run("load");
-        assertTrue(loaded, loaded.contains(webLine("member/profile.php?forcepw=1", "My Profile", 100)));
+        assertTrue(loaded, loaded.contains(webLine("member/profile.php?forcepw=1", "My Profile")));
     }
 }
