@@ -4,11 +4,9 @@ package A;
 import app.modifier.ModifierLocalManager;
 
 public final class h_2 implements J1.a_2 {
-    public final int variant;
     public final Object captured;
 
     public h_2(int variant, Object captured) {
-        this.variant = variant;
         this.captured = captured;
     }
 

@@ -2,9 +2,6 @@
 package B;
 
 public class m_2 {
-    protected m_2() {
-    }
-
     // remembers the hash and applies it to the current node
     public static void j(int hash, I.p_2 composer, int value, t0.i_2 setter) {
         composer.a0(Integer.valueOf(hash));

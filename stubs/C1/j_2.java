@@ -2,12 +2,7 @@
 package C1;
 
 public abstract class j_2 implements A1.d_2 {
-    public final int arity;
-    public final A1.d_2 completion;
-
     public j_2(int arity, A1.d_2 completion) {
-        this.arity = arity;
-        this.completion = completion;
     }
 
     // create(value, completion): a fresh instance of the lambda for one run.

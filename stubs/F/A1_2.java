@@ -2,15 +2,9 @@
 package F;
 
 public class A1_2 {
-    public final C0.K_2 e;
-    public final C0.K_2 f;
     public final C0.K_2 g;
-    public final C0.K_2 h;
 
     public A1_2(C0.K_2 headlineLarge, C0.K_2 headlineMedium, C0.K_2 titleLarge, C0.K_2 titleMedium, int mask) {
-        this.e = headlineLarge;
-        this.f = headlineMedium;
         this.g = titleLarge;
-        this.h = titleMedium;
     }
 }

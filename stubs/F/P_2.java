@@ -12,7 +12,6 @@ public class P_2 extends material.ThemeTokens {
     public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
-    public final long error;
     public final long outline;
     public y1_2 N;
 
@@ -28,7 +27,6 @@ public class P_2 extends material.ThemeTokens {
         this.onSurface = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
-        this.error = error;
         this.outline = outline;
     }
 }

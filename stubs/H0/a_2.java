@@ -2,9 +2,6 @@
 package H0;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static int a(int flags) {
         return (flags & 2) != 0 ? flags | 64 : flags;
     }

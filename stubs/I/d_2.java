@@ -4,9 +4,6 @@ package I;
 import java.util.Objects;
 
 public class d_2 {
-    protected d_2() {
-    }
-
     // Updater.set: stores the value in the next slot and applies it to the current node when it changed
     public static void O(p_2 composer, t0.i_2 setter, Object value) {
         if (composer.O || !Objects.equals(composer.G(), value)) {

@@ -3,7 +3,4 @@ package I;
 
 public final class l_2 {
     public static final W_2 a = new W_2();
-
-    private l_2() {
-    }
 }

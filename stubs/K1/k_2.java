@@ -2,9 +2,6 @@
 package K1;
 
 public abstract class k_2 {
-    public final int arity;
-
     public k_2(int arity) {
-        this.arity = arity;
     }
 }

@@ -3,12 +3,10 @@ package Q;
 
 public class a_2 implements functions.Function2, functions.ContentLambda, J1.Function3, functions.Function4 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public a_2(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

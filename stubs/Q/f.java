@@ -2,9 +2,6 @@
 package Q;
 
 public final class f {
-    private f() {
-    }
-
     // rememberComposableLambda: one remembered lambda per position; its block is updated on every pass
     public static a_2 b(int key, Object block, I.p_2 composer) {
         composer.Q(key);

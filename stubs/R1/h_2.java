@@ -7,9 +7,6 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     // mapNotNull
     public static Stream<Object> W(e_2 sequence, J1.c_2 transform) {
         return sequence.stream().map(transform::g).filter(Objects::nonNull);

@@ -2,11 +2,6 @@
 package S0;
 
 public final class a_2 {
-    public final int variant;
-    public final Object captured;
-
     public a_2(int variant, Object captured) {
-        this.variant = variant;
-        this.captured = captured;
     }
 }

@@ -4,9 +4,6 @@ package S1;
 import kotlin.text.StringsKt;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     // indexOf$default: mask 2 defaults startIndex to 0, mask 4 defaults ignoreCase to false.
     public static int S(String receiver, String other, int startIndex, boolean ignoreCase, int mask) {
         if ((mask & 2) != 0) {

@@ -2,9 +2,6 @@
 package T1;
 
 public final class z_2 {
-    private z_2() {
-    }
-
     /** A coroutine scope that is also the continuation of the coroutines started in it. */
     public static final class Scope implements x_2, A1.d_2 {
         public final Object context;

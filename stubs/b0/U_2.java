@@ -2,9 +2,6 @@
 package b0;
 
 public class U_2 {
-    public final long a;
-
     public U_2(long color) {
-        this.a = color;
     }
 }

@@ -2,9 +2,6 @@
 package composable;
 
 public class ComposableLambdas {
-    protected ComposableLambdas() {
-    }
-
     public static ComposableLambda rememberLambda(int key, Object block, runtime.Composer composer) {
         return (ComposableLambda) Q.f.b(key, block, composer);
     }

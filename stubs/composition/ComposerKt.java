@@ -2,6 +2,4 @@
 package composition;
 
 public final class ComposerKt extends B.m_2 {
-    private ComposerKt() {
-    }
 }

@@ -2,9 +2,6 @@
 package jvm;
 
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

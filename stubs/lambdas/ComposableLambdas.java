@@ -2,6 +2,4 @@
 package lambdas;
 
 public final class ComposableLambdas extends composable.ComposableLambdas {
-    private ComposableLambdas() {
-    }
 }

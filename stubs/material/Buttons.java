@@ -15,12 +15,6 @@ public final class Buttons {
         F.c1_2.button(onClick, modifier, 0L, primary, content, composer);
     }
 
-    public static void filledButton(functions.ActionLambda onClick, U.q_2 modifier, boolean enabled, Object shape,
-                                    ButtonPalette colors, Object elevation, Object border, Object contentPadding,
-                                    I.p_2 composer, int changed) {
-        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, composer, changed);
-    }
-
     // content: the RowScope label (scope, composer, changed).
     public static void filledButton(functions.ActionLambda onClick, U.q_2 modifier, boolean enabled, Object shape,
                                     ButtonPalette colors, Object elevation, Object border, Object contentPadding,

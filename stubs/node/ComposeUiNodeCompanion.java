@@ -7,7 +7,4 @@ public final class ComposeUiNodeCompanion {
     public static final SetterBlock setCompositionLocalMap = t0.j_2.d;
     public static final SetterBlock setMeasurePolicy = t0.j_2.e;
     public static final SetterBlock setCompositeKeyHash = t0.j_2.f;
-
-    private ComposeUiNodeCompanion() {
-    }
 }

@@ -31,7 +31,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class PortalServer {
     public static final String SESSION_COOKIE = "PHPSESSID";
 
-    private record User(String username, String password, boolean staff, String name, boolean admin, boolean temporary) {
+    private record User(String password, boolean staff, String name, boolean admin, boolean temporary) {
     }
 
     private static PortalServer shared;
@@ -49,7 +49,7 @@ public final class PortalServer {
     private PortalServer(Path dataDir) throws IOException {
         this.dataDir = dataDir;
         for (String[] f : rows("users.txt")) {
-            users.put(f[0], new User(f[0], f[1], f[2].equals("staff"), f[3], f[4].equals("yes"), f[5].equals("yes")));
+            users.put(f[0], new User(f[1], f[2].equals("staff"), f[3], f[4].equals("yes"), f[5].equals("yes")));
         }
         List<String[]> group = new ArrayList<>();
         sidebar.put("", group);

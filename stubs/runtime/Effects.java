@@ -4,9 +4,6 @@ package runtime;
 import java.util.Objects;
 
 public final class Effects {
-    private Effects() {
-    }
-
     // the CoroutineScope / Continuation a LaunchedEffect block receives
     private static final class EffectScope implements T1.x_2, A1.d_2 {
     }

@@ -3,7 +3,4 @@ package runtime;
 
 public final class Empty {
     public static final I.W_2 INSTANCE = I.l_2.a;
-
-    private Empty() {
-    }
 }

@@ -2,6 +2,4 @@
 package runtime;
 
 public final class Updater extends I.d_2 {
-    private Updater() {
-    }
 }

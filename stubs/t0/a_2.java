@@ -2,12 +2,7 @@
 package t0;
 
 public final class a_2 implements J1.c_2 {
-    public final int variant;
-    public final Object captured;
-
     public a_2(int variant, Object captured) {
-        this.variant = variant;
-        this.captured = captured;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package t0;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     // addLayoutNodeChildren: pushes the head of each child layout node, last child first
     public static void b(K.d_2 stack, U.p_2 node) {
         java.util.ArrayList<E_2> children = t(node).childNodes;

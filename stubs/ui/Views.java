@@ -1,4 +1,4 @@
-// Stand-in support for the Compose UI layer (no single library counterpart): node keys, dp, colours and slot calls on plain Views.
+// Stand-in support for the Compose UI layer (no single library counterpart): node keys, colours and slot calls on plain Views.
 package ui;
 
 import android.content.Context;
@@ -36,13 +36,6 @@ public final class Views {
     public static final int CIRCULAR_PROGRESS = 1_700_026;
     public static final int ANDROID_VIEW = 1_700_027;
     public static final int EXPANDED = 1_700_028;
-
-    private Views() {
-    }
-
-    public static int px(Context context, float dp) {
-        return Math.round(dp * context.getResources().getDisplayMetrics().density);
-    }
 
     // A packed colour as an ARGB int.
     public static int argb(long color) {

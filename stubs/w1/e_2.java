@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     // listOf(element)
     public static List g(Object element) {
         return CollectionsKt.listOf(element);

@@ -6,9 +6,6 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     // setOf(vararg elements): insertion order kept
     public static Set c(Object[] elements) {
         return SetsKt.setOf(elements);

@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static Object q(List list) {
         return CollectionsKt.first(list);
     }

@@ -4,9 +4,6 @@ package x1;
 import kotlin.ResultKt;
 
 public final class v_2 {
-    private v_2() {
-    }
-
     // throwOnFailure
     public static void l(Object result) {
         ResultKt.throwOnFailure(result);

@@ -2,9 +2,6 @@
 package androidx.lifecycle;
 
 public final class N_2 {
-    private N_2() {
-    }
-
     // viewModelScope: one scope per view model, made on first use.
     public static synchronized T1.x_2 g(a_2 viewModel) {
         if (viewModel.scope == null) {

@@ -1,9 +1,6 @@
 package N0;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     // require(...) failure
     public static void n0(String message) {
         throw new IllegalArgumentException(message);

@@ -10,10 +10,7 @@ import java.util.List;
  * Merged lambda class; variant 2 (the only one used) maps a sidebar link match to a MenuItem.
  */
 public final class r_2 implements J1.c_2 {
-    public final int variant;
-
     public r_2(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -8,11 +8,9 @@ import F.x1_2;
  */
 public final class TitleContent implements J1.e_2 {
     public final I.c0_2 titleState;
-    public final int variant;
 
     public TitleContent(I.c0_2 titleState, int variant) {
         this.titleState = titleState;
-        this.variant = variant;
     }
 
     @Override // J1.e_2
