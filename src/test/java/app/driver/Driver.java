@@ -8,6 +8,8 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.print.IPrintManager;
+import android.print.PrintManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import portal.PortalServer;
 
@@ -38,7 +41,7 @@ import portal.PortalServer;
 public final class Driver {
     private final Activity activity;
     private final WebStandIn web = new WebStandIn(this);
-    /** What happened outside the screen (toasts, started activities, callbacks); printed by run(). */
+    /** What happened outside the screen (toasts, started activities, print jobs, callbacks); printed by run(). */
     final List<String> events = new ArrayList<>();
     private int toasts;
     private int downloads;
@@ -61,9 +64,24 @@ public final class Driver {
         portal();
         WebStandIn.install();
         Driver driver = new Driver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        driver.printService();
         driver.idle();
         driver.toasts = ShadowToast.shownToastCount();
         return driver;
+    }
+
+    /** The device's print service (Robolectric has none): it takes each job the app sends and tells it as an event. */
+    private void printService() {
+        PrintManager manager = activity.getSystemService(PrintManager.class);
+        ReflectionHelpers.setField(manager, "mService", WebStandIn.proxy(IPrintManager.class, (p, method, args) -> {
+            if (method.getName().equals("print")) {
+                Object adapter = ReflectionHelpers.getField(args[1], "mDocumentAdapter");
+                events.add("print job: " + args[0] + (adapter instanceof WebStandIn.PageAdapter ? " (page " + ((WebStandIn.PageAdapter) adapter).page + ")" : ""));
+            }
+            return null;
+        }));
+        // As on a device, the activity's PrintManager belongs to the activity (Robolectric gives it the Application).
+        ReflectionHelpers.setField(manager, "mContext", activity);
     }
 
     public Activity activity() {

@@ -5,6 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
 import android.text.Html;
 import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
@@ -19,6 +25,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.webkit.WebViewFactory;
 import android.webkit.WebViewFactoryProvider;
+import android.webkit.WebViewProvider;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -87,7 +94,7 @@ final class WebStandIn {
         ReflectionHelpers.setStaticField(WebViewFactory.class, "sProviderInstance", provider);
     }
 
-    private static Object proxy(Class<?> type, InvocationHandler handler) {
+    static Object proxy(Class<?> type, InvocationHandler handler) {
         return Proxy.newProxyInstance(WebStandIn.class.getClassLoader(), new Class<?>[] {type}, (p, method, args) -> switch (method.getName()) {
             case "hashCode" -> System.identityHashCode(p);
             case "equals" -> p == args[0];
@@ -109,7 +116,24 @@ final class WebStandIn {
             url = null;
             title = null;
             progress = 0;
+            // Robolectric's engine makes no print adapter: this one is made for the page the WebView shows.
+            Object engine = ReflectionHelpers.getField(webView, "mProvider");
+            ReflectionHelpers.setField(webView, "mProvider", proxy(WebViewProvider.class, (p, method, args) ->
+                    method.getName().equals("createPrintDocumentAdapter") ? new PageAdapter(url) : method.invoke(engine, args)));
         }
+    }
+
+    /** The engine's print adapter for one page; it would lay the page out as PDF (the renderer is not rebuilt here). */
+    static final class PageAdapter extends PrintDocumentAdapter {
+        final String page;
+
+        PageAdapter(String page) {
+            this.page = page;
+        }
+
+        public void onLayout(PrintAttributes old, PrintAttributes now, CancellationSignal signal, LayoutResultCallback callback, Bundle extras) { }
+
+        public void onWrite(PageRange[] pages, ParcelFileDescriptor out, CancellationSignal signal, WriteResultCallback callback) { }
     }
 
     /** The navigation the app asked for and `load` has not done yet: loadUrl, goBack or reload. */

@@ -1,38 +1,24 @@
 package app.valterio.web;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
-import android.os.Bundle;
-import android.os.CancellationSignal;
-import android.os.ParcelFileDescriptor;
-import android.print.PageRange;
-import android.print.PrintAttributes;
-import android.print.PrintDocumentAdapter;
-import android.print.PrintManager;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
-import android.webkit.WebViewProvider;
 
 import app.driver.Driver;
-
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The page screen (PLAN.md s.8 jobs 6-8) driven through the start command's device. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,35 +107,14 @@ public class WebPageTest {
         assertTrue(loaded, loaded.contains(webLine("member/profile.php", "My Profile")));
     }
 
-    /** A print service on the device and a print adapter from the WebView's engine (Robolectric has neither). */
-    private List<Object[]> printService(WebView view, PrintDocumentAdapter adapter) throws Exception {
-        Object engine = ReflectionHelpers.getField(view, "mProvider");
-        ReflectionHelpers.setField(view, "mProvider", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {WebViewProvider.class},
-                (p, method, args) -> method.getName().equals("createPrintDocumentAdapter") ? adapter : method.invoke(engine, args)));
-        List<Object[]> jobs = new ArrayList<>();
-        PrintManager manager = driver.activity().getSystemService(PrintManager.class);
-        ReflectionHelpers.setField(manager, "mService", Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {Class.forName("android.print.IPrintManager")}, (p, method, args) -> jobs.add(args) ? null : null));
-        // As on a device, the activity's PrintManager belongs to the activity (Robolectric gives it the Application).
-        ReflectionHelpers.setField(manager, "mContext", driver.activity());
-        return jobs;
-    }
-
     @Test
-    public void moreMenuPrintsAndOpensInBrowser() throws Exception {
+    public void moreMenuPrintsAndOpensInBrowser() {
         openProfile();
-        PrintDocumentAdapter adapter = new PrintDocumentAdapter() {
-            public void onLayout(PrintAttributes old, PrintAttributes now, CancellationSignal signal, LayoutResultCallback callback, Bundle extras) { }
-            public void onWrite(PageRange[] pages, ParcelFileDescriptor out, CancellationSignal signal, WriteResultCallback callback) { }
-        };
-        List<Object[]> jobs = printService(webView(driver.activity().findViewById(android.R.id.content)), adapter);
         String menu = driver.run("tap More");
         assertTrue(menu, menu.contains("Print / Save as PDF") && menu.contains("Open in browser"));
         String printed = driver.run("tap Print / Save as PDF");
+        assertTrue(printed, printed.startsWith("! print job: My Profile (page " + base + "member/profile.php)\n"));
         assertFalse(printed, printed.contains("Print / Save as PDF"));
-        assertEquals(1, jobs.size());
-        assertEquals("My Profile", jobs.get(0)[0]);
-        assertEquals(adapter, ReflectionHelpers.getField(jobs.get(0)[1], "mDocumentAdapter"));
         driver.run("tap More");
         String opened = driver.run("tap Open in browser");
         assertTrue(opened, opened.contains("! started activity: android.intent.action.VIEW " + base + "member/profile.php\n"));
