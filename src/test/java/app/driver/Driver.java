@@ -157,7 +157,7 @@ public final class Driver {
         return activity.findViewById(android.R.id.content);
     }
 
-    WebView webView() {
+    public WebView webView() {
         for (View view : visible(content())) {
             if (view instanceof WebView) {
                 return (WebView) view;

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.util.Pair;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
@@ -50,21 +48,6 @@ public class WebPageTest {
         return "WebView: " + base + page + " | title: " + title + " | progress: 100%";
     }
 
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void pageLoadsWithSessionShowingTitleAndProgress() {
         signIn("member1", "secret1");
@@ -74,7 +57,7 @@ public class WebPageTest {
         String loaded = driver.run("load");
         assertTrue(loaded, loaded.contains(webLine("member/profile.php", "My Profile")));
         assertFalse(loaded, loaded.contains("(progress"));
-        WebView view = webView(driver.activity().findViewById(android.R.id.content));
+        WebView view = driver.webView();
         shadowOf(view).getWebChromeClient().onProgressChanged(view, 40);
         String loading = driver.run("screen");
         assertTrue(loading, loading.contains("(progress 40%)"));
