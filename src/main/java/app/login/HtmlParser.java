@@ -15,7 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  * menu and the name of the logged-in user.
  */
 public abstract class HtmlParser {
-   public static final S1.h_2 dotAllIgnoreCase = new S1.h_2(w1.p_2.c(new S1.i_2[]{S1.i_2.DOT_MATCHES_ALL, S1.i_2.IGNORE_CASE}));
+   // Sidebar links: group 1 is the href, group 2 the link text (read by T1.r_2).
+   public static final S1.h_2 dotAllIgnoreCase = new S1.h_2("<a\\s[^>]*?href=\"([^\"]*)\"[^>]*>(.*?)</a>", w1.p_2.c(new S1.i_2[]{S1.i_2.DOT_MATCHES_ALL, S1.i_2.IGNORE_CASE}));
    public static final S1.h_2 tagPattern = new S1.h_2("<[^>]+>");
 
    /**
