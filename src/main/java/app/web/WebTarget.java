@@ -1,5 +1,7 @@
 package app.web;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebTarget {
     public final String title;
     public final String path;
@@ -21,10 +23,10 @@ public final class WebTarget {
         }
         WebTarget other = (WebTarget) o;
         // Equal only when title, path and requiresLogin all match, the same fields hashCode uses.
-        if (!K1.j_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!K1.j_2.a(path, other.path)) {
+        if (!Intrinsics.areEqual(path, other.path)) {
             return false;
         }
         return requiresLogin == other.requiresLogin;

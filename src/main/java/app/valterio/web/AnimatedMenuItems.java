@@ -16,6 +16,7 @@ import app.login.MenuItem;
 import app.login.MenuState;
 import app.menu.MenuItems;
 import app.web.SessionExpiryLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an AnimatedVisibility block: a column with one row per entry of menuState.items.
@@ -40,7 +41,7 @@ public final class AnimatedMenuItems implements J1.f {
         l.j_2 animatedVisibilityScope = (l.j_2) o;
         I.p_2 composer = (I.p_2) o2;
         ((Number) obj).intValue();
-        K1.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         U.n_2 modifierCompanion = U.n_2.a;
         r.t_2 columnMeasurePolicy = r.r_2.a(r.k_2.c, U.b_2.p, composer, 0);
         int compositeKeyHash = composer.P;
@@ -57,7 +58,7 @@ public final class AnimatedMenuItems implements J1.f {
         I.d_2.O(composer, t0.j_2.e, columnMeasurePolicy);
         I.d_2.O(composer, t0.j_2.d, compositionLocals);
         t0.i_2 setKeyHash = t0.j_2.f;
-        if (composer.O || !K1.j_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             B.m_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         I.d_2.O(composer, t0.j_2.c, columnModifier);
@@ -109,19 +110,19 @@ public final class AnimatedMenuItems implements J1.f {
             I.d_2.O(composer, t0.j_2.e, rowMeasurePolicy);
             I.d_2.O(composer, t0.j_2.d, rowCompositionLocals);
             t0.i_2 setRowKeyHash = t0.j_2.f;
-            if (composer.O || !K1.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.m_2.j(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             I.d_2.O(composer, t0.j_2.c, materializedRowModifier);
             r.Q_2 rowScope = r.Q_2.a;
             List memberItems = MenuItems.memberItems;
             String string = menuItem.label;
-            K1.j_2.e(string, "label");
+            Intrinsics.checkNotNullParameter(string, "label");
             // Locale.ROOT keeps the lowering independent of the device language; under a Turkish
             // locale "I" would lower to a dotless i. The keywords below are all lower case and
             // must stay that way to line up with this copy.
             String lowerCase = string.toLowerCase(Locale.ROOT);
-            K1.j_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // The icon is picked from keywords in the label; built icons are cached on first use.
             h0.f icon;
             // Branches are tried top to bottom and the first hit wins, so the order is part of the

@@ -3,6 +3,7 @@ package app.valterio.web;
 import F.x1_2;
 
 import I.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row with a tinted icon, the title and a trailing red icon.
@@ -49,7 +50,7 @@ public final class IconHeaderComposable implements J1.e_2 {
 			t0.i_2 value$iv$iv3 = t0.j_2.d;
 			I.d_2.O($composer, value$iv$iv3, $i$f$Column2);
 			t0.i_2 it$iv$iv4 = t0.j_2.f;
-			if ($composer.O || !K1.j_2.a($composer.G(), Integer.valueOf(i$iv))) {
+			if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(i$iv))) {
 				B.m_2.j(i$iv, $composer, i$iv, it$iv$iv4);
 			}
 			t0.i_2 modifier$iv$iv5 = t0.j_2.c;

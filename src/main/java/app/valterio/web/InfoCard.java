@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.Density;
 import runtime.Updater;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.SectionComposables;
 import widgets.TextStyles;
 import composition.ComposerKt;
@@ -85,7 +85,7 @@ public final class InfoCard implements Function2 {
                     int iHashCode2 = iHashCode;
                     // Same key-hash rule as every node here: written on insert or when the stored
                     // value differs from the current one.
-                    if (composer3.O || !Intrinsics.a(composer3.G(), iHashCode2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), iHashCode2)) {
                         ComposerKt.j(iHashCode2, composer3, iHashCode2, setterBlock);
                     }
                     Updater.O(composer3, ComposeUiNodeCompanion.setModifier, modifierD);
@@ -106,7 +106,7 @@ public final class InfoCard implements Function2 {
                     Updater.O(composer4, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicyD);
                     Updater.O(composer4, ComposeUiNodeCompanion.setCompositionLocalMap, densityM2);
                     int iHashCode4 = iHashCode3;
-                    if (composer4.O || !Intrinsics.a(composer4.G(), iHashCode4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), iHashCode4)) {
                         ComposerKt.j(iHashCode4, composer4, iHashCode4, setterBlock);
                     }
                     Updater.O(composer4, ComposeUiNodeCompanion.setModifier, modifierD2);
@@ -158,7 +158,7 @@ public final class InfoCard implements Function2 {
                     Updater.O(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowMeasurePolicyA);
                     Updater.O(composer, ComposeUiNodeCompanion.setCompositionLocalMap, densityM3);
                     SetterBlock setterBlock2 = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.G(), iHashCode5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), iHashCode5)) {
                         ComposerKt.j(iHashCode5, composer, iHashCode5, setterBlock2);
                     }
                     SetterBlock setterBlock3 = ComposeUiNodeCompanion.setModifier;
@@ -181,7 +181,7 @@ public final class InfoCard implements Function2 {
                     Updater.O(composer7, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicyD2);
                     Updater.O(composer7, ComposeUiNodeCompanion.setCompositionLocalMap, densityM4);
                     int iHashCode7 = iHashCode6;
-                    if (composer7.O || !Intrinsics.a(composer7.G(), iHashCode7)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.G(), iHashCode7)) {
                         ComposerKt.j(iHashCode7, composer7, iHashCode7, setterBlock2);
                     }
                     Updater.O(composer7, ComposeUiNodeCompanion.setModifier, modifierD4);
@@ -211,7 +211,7 @@ public final class InfoCard implements Function2 {
                     Updater.O(composer9, ComposeUiNodeCompanion.setMeasurePolicy, columnMeasurePolicyA2);
                     Updater.O(composer9, ComposeUiNodeCompanion.setCompositionLocalMap, densityM5);
                     int iHashCode9 = iHashCode8;
-                    if (composer9.O || !Intrinsics.a(composer9.G(), iHashCode9)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.G(), iHashCode9)) {
                         ComposerKt.j(iHashCode9, composer9, iHashCode9, setterBlock2);
                     }
                     Composer composer10 = composer9;

@@ -3,6 +3,7 @@ package app.valterio.web;
 import java.util.List;
 
 import app.menu.MenuItems;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds list content when $changed is 0. Otherwise it serves as a keyboard action that moves
@@ -23,7 +24,7 @@ public final class ItemListBuilder implements J1.c_2 {
 			case 0:
 				s.f $this$LazyColumn = (s.f) p1;
 
-				K1.j_2.e($this$LazyColumn, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 				s.f.a($this$LazyColumn, DialogComposables.lambda3);
 				s.f.a($this$LazyColumn, DialogComposables.lambda4);
 				List items = MenuItems.items;
@@ -39,7 +40,7 @@ public final class ItemListBuilder implements J1.c_2 {
 				$this$LazyColumn.a.a(size, interval);
 				return w1.n_2.a;
 			default:
-				K1.j_2.e((x.O_2) p1, "$this$KeyboardActions");
+				Intrinsics.checkNotNullParameter((x.O_2) p1, "$this$KeyboardActions");
 				((androidx.compose.ui.focus.b_2) (Z.h_2) menuItemList).d(6);
 				return w1.n_2.a;
 		}

@@ -6,6 +6,7 @@ import java.util.List;
 import app.login.UserSession;
 import app.menu.MenuItems;
 import functions.ContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content. Kind 0 is Home (first = session, second = open-page callback); any other kind
@@ -27,7 +28,7 @@ public final class ListContent implements J1.c_2 {
     @Override
     public Object g(Object p1) {
         s.f $this$LazyColumn = (s.f) p1;
-        K1.j_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         switch (kind) {
             case 0:
                 UserSession session = (UserSession) first;

@@ -7,6 +7,7 @@ import I.S0_2;
 import I.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the offline notice: a full-size box holding the web view, with an overlay
@@ -41,7 +42,7 @@ public final class OfflineNoticeContent implements J1.f {
 		r.J_2 pad = (r.J_2) p1;
 		I.p_2 $composer = (I.p_2) p2;
 			int $changed = ((Number) p3).intValue();
-		K1.j_2.e(pad, "pad");
+		Intrinsics.checkNotNullParameter(pad, "pad");
 		// The lowest changed bits are filled in from whether pad changed. The body is skipped only
 		// when nothing changed and the composer allows skipping.
 		if ((((($changed & 6) == 0) ? ($changed | ($composer.f(pad) ? 4 : 2)) : $changed) & 19) == 18 && $composer.x()) {
@@ -72,7 +73,7 @@ public final class OfflineNoticeContent implements J1.f {
 			t0.i_2 setHash = t0.j_2.f;
 			// The composite hash is written again only on insert or when it differs from the
 			// stored slot value, so unchanged recompositions skip the write.
-			if ($composer.O || !K1.j_2.a($composer.G(), Integer.valueOf(boxHash))) {
+			if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(boxHash))) {
 				B.m_2.j(boxHash, $composer, boxHash, setHash);
 			}
 			t0.i_2 setModifier = t0.j_2.c;
@@ -115,7 +116,7 @@ public final class OfflineNoticeContent implements J1.f {
 				t0.i_2 value$iv$iv4 = t0.j_2.d;
 				I.d_2.O($composer, value$iv$iv4, $i$f$Box2);
 				t0.i_2 it$iv$iv5 = t0.j_2.f;
-				if ($composer.O || !K1.j_2.a($composer.G(), Integer.valueOf(i$iv))) {
+				if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(i$iv))) {
 					B.m_2.j(i$iv, $composer, i$iv, it$iv$iv5);
 				}
 				t0.i_2 modifier$iv$iv6 = t0.j_2.c;
@@ -168,7 +169,7 @@ public final class OfflineNoticeContent implements J1.f {
 				String text = (String) textState.getValue();
 				// This repeats the null check, since the state could in principle change between
 				// reads.
-				K1.j_2.b(text);
+				Intrinsics.checkNotNull(text);
 				x1_2.b(text, null, AppColors.colorPurple, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
 				r.c_2.a($composer, androidx.compose.foundation.layout.b_2.c(companion, 16));
 				$composer.Q(-1278494989);

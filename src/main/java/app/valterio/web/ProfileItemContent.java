@@ -8,6 +8,7 @@ import I.n0_2;
 
 import app.login.UserSession;
 import app.login.UserKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the profile list. $changed picks the variant: 0 is the avatar, name and handle
@@ -30,7 +31,7 @@ public final class ProfileItemContent implements J1.f {
 				s.c_2 $this$item = (s.c_2) p1;
 				I.p_2 $composer = (I.p_2) p2;
 					int $changed = ((Number) p3).intValue();
-				K1.j_2.e($this$item, "$this$item");
+				Intrinsics.checkNotNullParameter($this$item, "$this$item");
 				// The mask 17 checks both the forced bit and the changed bit. A value of 16 means
 				// unchanged, so the item can be skipped.
 				if (($changed & 17) == 16 && $composer.x()) {
@@ -56,7 +57,7 @@ public final class ProfileItemContent implements J1.f {
 					t0.i_2 value$iv$iv3 = t0.j_2.d;
 					I.d_2.O($composer, value$iv$iv3, $i$f$Column2);
 					t0.i_2 it$iv$iv4 = t0.j_2.f;
-					if ($composer.O || !K1.j_2.a($composer.G(), Integer.valueOf(i$iv))) {
+					if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(i$iv))) {
 						B.m_2.j(i$iv, $composer, i$iv, it$iv$iv4);
 					}
 					t0.i_2 modifier$iv$iv5 = t0.j_2.c;
@@ -78,7 +79,7 @@ public final class ProfileItemContent implements J1.f {
 				$this$item = (s.c_2) p1;
 				$composer = (I.p_2) p2;
 					$changed = ((Number) p3).intValue();
-				K1.j_2.e($this$item, "$this$item");
+				Intrinsics.checkNotNullParameter($this$item, "$this$item");
 				if (($changed & 17) == 16 && $composer.x()) {
 					$composer.L();
 				} else {
@@ -90,7 +91,7 @@ public final class ProfileItemContent implements J1.f {
 				$this$item = (s.c_2) p1;
 				$composer = (I.p_2) p2;
 					$changed = ((Number) p3).intValue();
-				K1.j_2.e($this$item, "$this$item");
+				Intrinsics.checkNotNullParameter($this$item, "$this$item");
 				if (($changed & 17) == 16 && $composer.x()) {
 					$composer.L();
 				} else {

@@ -7,7 +7,7 @@ import runtime.MutableState;
 import runtime.Updater;
 import functions.ActionLambda;
 import functions.ContentLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.SectionComposables;
 import errors.NoWhenBranchMatchedException;
 import ui.Alignment;
@@ -48,7 +48,7 @@ public final class ScreenHost implements ContentLambda {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.e(paddingValues, "pad");
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // Bits 1-2 are unset when the caller did not report whether the padding changed, so it is
         // compared here: 4 if changed, 2 if same.
         if ((iIntValue & 6) == 0) {
@@ -80,7 +80,7 @@ public final class ScreenHost implements ContentLambda {
             SetterBlock setterBlock = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written on insert or when the stored one differs, so reused nodes
             // keep a matching key.
-            if (composer.O || !Intrinsics.a(composer.G(), iHashCode2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), iHashCode2)) {
                 ComposerKt.j(iHashCode2, composer, iHashCode2, setterBlock);
             }
             Updater.O(composer, ComposeUiNodeCompanion.setModifier, modifierD);

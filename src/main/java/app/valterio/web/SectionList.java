@@ -10,7 +10,7 @@ import runtime.Updater;
 import functions.ActionLambda;
 import functions.ContentLambda;
 import functions.Function4;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import widgets.ItemComposables;
 import widgets.SectionComposables;
@@ -108,7 +108,7 @@ public final class SectionList extends Lambda implements Function4 {
                     Updater.O(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowMeasurePolicyA);
                     Updater.O(composer, ComposeUiNodeCompanion.setCompositionLocalMap, densityM);
                     SetterBlock setterBlock = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.G(), iHashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), iHashCode)) {
                         ComposerKt.j(iHashCode, composer, iHashCode, setterBlock);
                     }
                     Updater.O(composer, ComposeUiNodeCompanion.setModifier, modifierD);

@@ -6,7 +6,7 @@ import functions.ActionLambda;
 import functions.ContentLambda;
 import graphics.ColorUtils;
 import graphics.Colors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import material.ButtonPalette;
 import material.Buttons;

@@ -9,7 +9,7 @@ import functions.ActionLambda;
 import functions.ContentLambda;
 import graphics.Colors;
 import graphics.SolidColor;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import lazy.ItemScope;
 import material.NavColors;

@@ -2,6 +2,7 @@ package app.valterio.web;
 
 import app.login.UserSession;
 import app.login.UserKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the profile list: header, profile card, member-only entries, shared entries, status item,
@@ -23,7 +24,7 @@ public final class StateListBuilder implements J1.c_2 {
 	public Object g(Object p1) {
 		s.f $this$LazyColumn = (s.f) p1;
 
-		K1.j_2.e($this$LazyColumn, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 		s.f.a($this$LazyColumn, DialogComposables.lambda5);
 		s.f.a($this$LazyColumn, new Q.a_2(-982087327, true, new ProfileItemContent(state, 0)));
 		// Two entries are added only for MEMBER, so other roles see fewer rows and the later items

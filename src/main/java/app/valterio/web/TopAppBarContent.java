@@ -5,6 +5,7 @@ import F.c1_2;
 import android.content.Context;
 
 import app.web.ToggleStateLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action icons of the top app bar and its dropdown menu.
@@ -39,7 +40,7 @@ public final class TopAppBarContent implements J1.f {
         r.Q_2 rowScope = (r.Q_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K1.j_2.e(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
 
         // Mask 17 with 16 means the row scope is unused and nothing is forced, so the bar actions
         // can be skipped when the composer allows it.

@@ -9,7 +9,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import I.c0_2;
 import I.g0_2;
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import S1.p_2;
 import c.i_2;
 
@@ -33,8 +33,8 @@ public final class WebChromeHandler extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-        j_2.e(view, "view");
-        j_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Returning true means this dialog handles the alert, so the listeners attached must
         // resolve result.
         new AlertDialog.Builder(view.getContext()).setMessage(message).setPositiveButton("OK", new JsDialogPositiveListener(result, 0)).setOnCancelListener(new JsDialogCancelListener(result, 0)).show();
@@ -43,8 +43,8 @@ public final class WebChromeHandler extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-        j_2.e(view, "view");
-        j_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Back-press cancels through the cancel listener, the same outcome as the Cancel button.
         new AlertDialog.Builder(view.getContext()).setMessage(message).setPositiveButton("OK", new JsDialogPositiveListener(result, 1)).setNegativeButton("Cancel", new JsDialogPositiveListener(result, 2)).setOnCancelListener(new JsDialogCancelListener(result, 1)).show();
         return true;
@@ -52,13 +52,13 @@ public final class WebChromeHandler extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final void onProgressChanged(WebView view, int newProgress) {
-        j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.progress.h(newProgress);
     }
 
     @Override // android.webkit.WebChromeClient
     public final void onReceivedTitle(WebView view, String title) {
-        j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Ignore blank titles and bare URLs, and drop the site name prefix
         if (title != null && !p_2.T(title) && !title.startsWith("http")) {
             String stripped = p_2.W(p_2.W(title, "Acme \u2014 "), "Acme - ");
@@ -68,9 +68,9 @@ public final class WebChromeHandler extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> callback, WebChromeClient.FileChooserParams params) {
-        j_2.e(webView, "webView");
-        j_2.e(callback, "callback");
-        j_2.e(params, "params");
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(params, "params");
         c0_2 callbackState = this.filePathCallback;
         // A previous callback still waiting is answered with null first, since WebView allows only
         // one open chooser and leaving it unanswered can block later uploads.
@@ -82,7 +82,7 @@ public final class WebChromeHandler extends WebChromeClient {
         try {
             i_2 launcher = this.fileChooserLauncher;
             Intent intent = params.createIntent();
-            j_2.d(intent, "createIntent(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "createIntent(...)");
             launcher.N(intent);
             return true;
         }

@@ -1,6 +1,7 @@
 package app.valterio.web;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items of the app bar's dropdown menu.
@@ -27,7 +28,7 @@ public final class WebMenuContent implements J1.f {
         r.u_2 menuScope = (r.u_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K1.j_2.e(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Bit 6 clear means the stability of menuScope is unknown, so it is compared here and
         // recorded as 4 (changed) or 2 (unchanged).
         if ((intValue & 6) == 0) {

@@ -9,6 +9,7 @@ import I.n0_2;
 import android.content.Context;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with the top app bar and the page load progress indicator below it.
@@ -67,7 +68,7 @@ public final class WebScreen implements J1.e_2 {
             t0.i_2 setCompositeKey = t0.j_2.f;
             // The composite key is written only for a new node or when the stored key differs,
             // which avoids rewriting it on every recomposition.
-            if (composer.O || !K1.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.O(composer, t0.j_2.c, materialized);

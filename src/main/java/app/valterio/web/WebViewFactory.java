@@ -6,6 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.web.UrlUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates and configures the WebView and starts loading the URL.
@@ -50,7 +51,7 @@ public final class WebViewFactory implements J1.c_2 {
     @Override // J1.c_2
     public final Object g(Object obj) {
         Context context = (Context) obj;
-        K1.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);
 
         // The reference is published before configuration so that actions such as reload can reach
