@@ -14,9 +14,10 @@ import org.junit.Test;
 import t0.E_2;
 import t0.d_2;
 import u0.u_2;
+import kotlin.jvm.internal.Lambda;
 
 public class ModifierLocalsTest {
-    static final class Default extends K1.k_2 implements J1.a_2 {
+    static final class Default extends Lambda implements J1.a_2 {
         final Object value;
 
         Default(Object value) {

@@ -9,7 +9,7 @@ import functions.ActionLambda;
 import functions.ContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.SectionComposables;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import ui.Alignment;
 import ui.Materializer;
 import ui.Modifier;

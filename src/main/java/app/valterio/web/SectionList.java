@@ -11,7 +11,7 @@ import functions.ActionLambda;
 import functions.ContentLambda;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.ItemComposables;
 import widgets.SectionComposables;
 import lambdas.ComposableLambdas;

@@ -3,7 +3,7 @@ package app.valterio.web;
 import runtime.Composer;
 import functions.ContentLambda;
 import functions.Function4;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.SectionComposables;
 import lazy.LazyListScope;
 import app.login.MenuState;
