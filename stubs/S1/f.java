@@ -2,11 +2,11 @@
 package S1;
 
 public final class f implements J1.a_2 {
-    public final h_2 regex;
+    public final kotlin.text.Regex regex;
     public final String input;
     public final int start;
 
-    public f(h_2 regex, String input, int start) {
+    public f(kotlin.text.Regex regex, String input, int start) {
         this.regex = regex;
         this.input = input;
         this.start = start;
@@ -14,6 +14,6 @@ public final class f implements J1.a_2 {
 
     @Override
     public Object a() {
-        return N0.s_2.r(regex.d.matcher(input), start, input);
+        return N0.s_2.r(regex.toPattern().matcher(input), start, input);
     }
 }

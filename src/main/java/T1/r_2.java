@@ -5,6 +5,7 @@ import app.login.MenuItem;
 
 import java.net.URI;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Merged lambda class; variant 2 (the only one used) maps a sidebar link match to a MenuItem.
@@ -18,7 +19,7 @@ public final class r_2 implements J1.c_2 {
         List groups = ((S1.e_2) value).a();
         String label = HtmlParser.cleanHtmlText((String) groups.get(2));
         // Links whose text is blank (icons only) are skipped.
-        if (S1.p_2.T(label)) {
+        if (StringsKt.isBlank(label)) {
             return null;
         }
         // The sidebar lives on admin pages, so its hrefs are resolved against admin/ to a path under the base URL.

@@ -1,6 +1,7 @@
 package app.config;
 
 import T1.z_2;
+import kotlin.collections.CollectionsKt;
 
 import p.P_2;
 
@@ -21,7 +22,7 @@ public abstract class ThemeDefaults {
             z_2.a(A1.j_2.d),
             N0.s_2.e(),
             N0.m_2.d(0, 0, 15),
-            x1.s_2.d,
+            CollectionsKt.emptyList(),
             0,
             0,
             0,

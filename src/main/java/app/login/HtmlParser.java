@@ -4,11 +4,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 /**
  * Turns the HTML of a page seen by a logged-in session into the sidebar
@@ -16,20 +20,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class HtmlParser {
    // Sidebar links: group 1 is the href, group 2 the link text (read by T1.r_2).
-   public static final S1.h_2 dotAllIgnoreCase = new S1.h_2("<a\\s[^>]*?href=\"([^\"]*)\"[^>]*>(.*?)</a>", w1.p_2.c(new S1.i_2[]{S1.i_2.DOT_MATCHES_ALL, S1.i_2.IGNORE_CASE}));
-   public static final S1.h_2 tagPattern = new S1.h_2("<[^>]+>");
+   public static final Regex dotAllIgnoreCase = new Regex("<a\\s[^>]*?href=\"([^\"]*)\"[^>]*>(.*?)</a>", SetsKt.setOf(new RegexOption[]{RegexOption.DOT_MATCHES_ALL, RegexOption.IGNORE_CASE}));
+   public static final Regex tagPattern = new Regex("<[^>]+>");
 
    /**
     * Returns the initial empty value when the page has no <nav class="side">. A missing </nav>
     * makes the nav run to the end of the page.
     */
    public static List parseNavGroups(String html) {
-      int navStart = S1.p_2.S(html, "<nav class=\"side\"", 0, false, 6);
-      List groupSegments = x1.s_2.d;
+      int navStart = StringsKt.indexOf(html, "<nav class=\"side\"", 0, false);
+      List groupSegments = CollectionsKt.emptyList();
       if (navStart < 0) {
          return groupSegments;
       }
-      int navEnd = S1.p_2.S(html, "</nav>", navStart, false, 4);
+      int navEnd = StringsKt.indexOf(html, "</nav>", navStart, false);
       String nav = html.substring(navStart, navEnd < 0 ? html.length() : navEnd);
       Intrinsics.checkNotNullExpressionValue(nav, "substring(...)");
       // Splits the nav at each group opener, with or without " open". Segment 0 is whatever comes
@@ -41,7 +45,7 @@ public abstract class HtmlParser {
       // With no opener the whole nav becomes one segment, so segments always has an entry for
       // get(0) below.
       if (!matcher.find()) {
-         segments = w1.e_2.g(nav.toString());
+         segments = CollectionsKt.listOf(nav.toString());
       } else {
          ArrayList parts = new ArrayList<>(10);
          int start = 0;
@@ -54,7 +58,7 @@ public abstract class HtmlParser {
       }
       ArrayList groups = new ArrayList<>();
       // Links before the first .nav-group form the "Overview" group.
-      List topItems = extractTags(S1.p_2.a0((String) segments.get(0), "</div>", (String) segments.get(0)));
+      List topItems = extractTags(StringsKt.substringAfter((String) segments.get(0), "</div>", (String) segments.get(0)));
       if (!topItems.isEmpty()) {
          groups.add(new MenuState("Overview", topItems));
       }
@@ -63,7 +67,7 @@ public abstract class HtmlParser {
       int rest = segments.size() - 1;
       if (rest > 0) {
          if (rest == 1) {
-            groupSegments = w1.e_2.g(x1.k_2.v(segments));
+            groupSegments = CollectionsKt.listOf(CollectionsKt.last(segments));
          } else {
             ArrayList tail = new ArrayList<>(rest);
             groupSegments = tail;
@@ -106,7 +110,7 @@ public abstract class HtmlParser {
    }
 
    public static List extractTags(String html) {
-      S1.h_2 links = HtmlParser.dotAllIgnoreCase;
+      Regex links = HtmlParser.dotAllIgnoreCase;
       if (html.length() < 0) {
          throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + html.length());
       }
@@ -131,7 +135,7 @@ public abstract class HtmlParser {
          String raw = (String) ((S1.d_2) match.a()).get(1);
          if (raw != null) {
             String cleaned = cleanHtmlText(raw);
-            if (cleaned != null && !S1.p_2.T(cleaned)) {
+            if (cleaned != null && !StringsKt.isBlank(cleaned)) {
                name = cleaned;
             }
          }
@@ -146,8 +150,8 @@ public abstract class HtmlParser {
    public static String extractLoggedInUser(String html) {
       Intrinsics.checkNotNullParameter(html, "html");
       int flags = 0;
-      for (S1.i_2 option : (Set<S1.i_2>) w1.p_2.c(new S1.i_2[]{S1.i_2.IGNORE_CASE, S1.i_2.DOT_MATCHES_ALL})) {
-         flags |= option.d;
+      for (RegexOption option : SetsKt.setOf(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL})) {
+         flags |= option.getValue();
       }
       Pattern pattern = Pattern.compile("Logged in as\\s*<strong>(.*?)</strong>", H0.a_2.a(flags));
       Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -159,7 +163,7 @@ public abstract class HtmlParser {
          String raw = (String) ((S1.d_2) match.a()).get(1);
          if (raw != null) {
             String cleaned = cleanHtmlText(raw);
-            if (cleaned != null && !S1.p_2.T(cleaned)) {
+            if (cleaned != null && !StringsKt.isBlank(cleaned)) {
                name = cleaned;
             }
          }
@@ -173,17 +177,17 @@ public abstract class HtmlParser {
     */
    public static String cleanHtmlText(String s) {
       Intrinsics.checkNotNullParameter(s, "s");
-      S1.h_2 tags = HtmlParser.tagPattern;
-      String stripped = tags.d.matcher(s).replaceAll("");
+      Regex tags = HtmlParser.tagPattern;
+      String stripped = tags.toPattern().matcher(s).replaceAll("");
       Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
-      String decoded = S1.p_2.Y(S1.p_2.Y(S1.p_2.Y(S1.p_2.Y(S1.p_2.Y(S1.p_2.Y(S1.p_2.Y(stripped, "&amp;", "&"), "&lt;", "<"),
-            "&gt;", ">"), "&quot;", "\""), "&#039;", "'"), "&#39;", "'"), "&nbsp;", " ");
+      String decoded = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(stripped, "&amp;", "&", false), "&lt;", "<", false),
+            "&gt;", ">", false), "&quot;", "\"", false), "&#039;", "'", false), "&#39;", "'", false), "&nbsp;", " ", false);
       Pattern whitespace = Pattern.compile("\\s+");
       Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
       // Whitespace runs, including decoded &nbsp;, shrink to one space. For example,
       // "Jane&nbsp;&nbsp; Doe" becomes "Jane Doe".
       String collapsed = whitespace.matcher(decoded).replaceAll(" ");
       Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-      return S1.p_2.d0(collapsed).toString();
+      return StringsKt.trim(collapsed).toString();
    }
 }

@@ -11,7 +11,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Posts the login form, follows the redirects that answer it and builds
@@ -46,7 +49,7 @@ public final class LoginFunction extends C1.j_2 implements J1.e_2 {
    @Override
    public final Object k(Object result) {
       String displayName = this.username;
-      x1.v_2.l(result);
+      ResultKt.throwOnFailure(result);
       // Cookies from an earlier session are cleared first, so the login POST goes out without
       // them.
       HttpClient client = this.client;
@@ -63,14 +66,14 @@ public final class LoginFunction extends C1.j_2 implements J1.e_2 {
          // response" message.
          if (301 <= code && code < 304) {
             String location = response.location;
-            if (location != null && !S1.p_2.T(location)) {
+            if (location != null && !StringsKt.isBlank(location)) {
                // Location may be relative. For example, "../member/home.php" resolved against
                // .../admin/login.php gives .../member/home.php.
                String url = new URL(new URL(UrlUtils.absolute("admin/login.php")), location).toString();
                Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
                // Member or staff is decided by this first target only. Later hops do not change
                // it.
-               boolean toMemberPortal = S1.p_2.O(url, "/member/");
+               boolean toMemberPortal = StringsKt.contains(url, "/member/", false);
                boolean hasAdminAccess = false;
                String body = "";
                int hops = 0;
@@ -92,7 +95,7 @@ public final class LoginFunction extends C1.j_2 implements J1.e_2 {
                      break;
                   }
                   String nextLocation = next.location;
-                  if (nextLocation == null || S1.p_2.T(nextLocation)) {
+                  if (nextLocation == null || StringsKt.isBlank(nextLocation)) {
                      break;
                   }
                   String nextUrl = new URL(new URL(url), nextLocation).toString();
@@ -103,15 +106,15 @@ public final class LoginFunction extends C1.j_2 implements J1.e_2 {
 
                UserKind kind = toMemberPortal ? UserKind.MEMBER : UserKind.STAFF;
                // forcepw=1 is looked for in the final URL, not in the first redirect target.
-               boolean mustChangePassword = S1.p_2.O(url, "forcepw=1");
-               List menu = x1.s_2.d;
+               boolean mustChangePassword = StringsKt.contains(url, "forcepw=1", false);
+               List menu = CollectionsKt.emptyList();
                if (kind == UserKind.MEMBER) {
                   String name = HtmlParser.extractUserName(body);
                   if (name != null) {
                      displayName = name;
                   }
                   // Members who also have staff rights get a link to the admin dashboard.
-                  if (S1.p_2.O(body, "../admin/dashboard.php")) {
+                  if (StringsKt.contains(body, "../admin/dashboard.php", false)) {
                      // This is an extra GET with the same cookies. Admin access is granted only if
                      // the dashboard yields at least one menu group.
                      menu = HtmlParser.parseNavGroups(HttpClient.request(client, UrlUtils.absolute("admin/dashboard.php"), "GET", null).body);

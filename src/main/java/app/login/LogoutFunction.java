@@ -5,6 +5,7 @@ import app.web.UrlUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.ResultKt;
 
 /**
  * Logs out on the side the session belongs to: staff through admin/logout.php, members through
@@ -36,7 +37,7 @@ public final class LogoutFunction extends C1.j_2 implements J1.e_2 {
    @Override
    public final Object k(Object result) {
       HttpClient client = this.client;
-      x1.v_2.l(result);
+      ResultKt.throwOnFailure(result);
       try {
          // The local cookies are cleared after this request, not before, so the logout GET still
          // carries the session it ends.

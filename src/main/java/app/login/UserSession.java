@@ -6,7 +6,9 @@ import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Everything the UI needs for a signed-in screen: who the user is, which
@@ -43,14 +45,14 @@ public final class UserSession {
    public final String initials() {
       // For example, "ada king lovelace" gives "AL" and "Ada" gives "A". An empty or all-blank
       // name gives "?".
-      String name = S1.p_2.d0(this.displayName).toString();
+      String name = StringsKt.trim(this.displayName).toString();
       Pattern whitespace = Pattern.compile("\\s+");
       Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
       Intrinsics.checkNotNullParameter(name, "input");
       Matcher matcher = whitespace.matcher(name);
       Iterable parts;
       if (!matcher.find()) {
-         parts = w1.e_2.g(name.toString());
+         parts = CollectionsKt.listOf(name.toString());
       } else {
          ArrayList split = new ArrayList<>(10);
          int start = 0;
@@ -72,7 +74,7 @@ public final class UserSession {
       if (words.isEmpty()) {
          return "?";
       }
-      CharSequence first = (CharSequence) x1.k_2.q(words);
+      CharSequence first = (CharSequence) CollectionsKt.first(words);
       Intrinsics.checkNotNullParameter(first, "<this>");
       if (first.length() == 0) {
          throw new NoSuchElementException("Char sequence is empty.");
@@ -80,7 +82,7 @@ public final class UserSession {
       char firstInitial = Character.toUpperCase(first.charAt(0));
       String lastInitial;
       if (words.size() > 1) {
-         CharSequence last = (CharSequence) x1.k_2.v(words);
+         CharSequence last = (CharSequence) CollectionsKt.last(words);
          Intrinsics.checkNotNullParameter(last, "<this>");
          if (last.length() == 0) {
             throw new NoSuchElementException("Char sequence is empty.");

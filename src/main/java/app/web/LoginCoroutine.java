@@ -8,7 +8,7 @@ import app.login.LoginSuccess;
 
 import w1.n_2;
 
-import x1.v_2;
+import kotlin.ResultKt;
 
 /**
  * The sign-in job launched by LoginRequestFunction: runs LoginFunction with the view model's client
@@ -38,7 +38,7 @@ public final class LoginCoroutine extends C1.j_2 implements J1.e_2 {
 
     @Override
     public final Object k(Object result) {
-        v_2.l(result);
+        ResultKt.throwOnFailure(result);
         SessionViewModel vm = viewModel;
         vm._loggedIn.f(Boolean.TRUE);
         vm._sessionError.f(null);

@@ -8,7 +8,7 @@ import app.login.UserSession;
 
 import w1.n_2;
 
-import x1.v_2;
+import kotlin.ResultKt;
 
 /**
  * The sign-out job launched by SessionViewModel.signOut: LogoutFunction on the session's side,
@@ -36,7 +36,7 @@ public final class LogoutCoroutine extends C1.j_2 implements J1.e_2 {
 
     @Override
     public final Object k(Object result) {
-        v_2.l(result);
+        ResultKt.throwOnFailure(result);
         // withContext(IO) in the app; the stand-in runs the body in place.
         new LogoutFunction(session.kind, viewModel.client, null).f(this, this);
         viewModel._sessionUser.f(null);

@@ -9,7 +9,7 @@ import app.login.UserSession;
 
 import w1.n_2;
 
-import x1.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body over the user and prompt states; it adjusts the prompt to the current session.
@@ -41,7 +41,7 @@ public final class PasswordPromptEffect extends C1.j_2 implements J1.e_2 {
 
     @Override
     public final Object k(Object result) {
-        v_2.l(result);
+        ResultKt.throwOnFailure(result);
         T0_2 user = userState;
         UserSession session = (UserSession) user.getValue();
         c0_2 prompt = promptState;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.Locale;
 import java.util.Set;
 
-import w1.p_2;
+import kotlin.collections.SetsKt;
 
 public abstract class UrlUtils {
     public static final String BASE_URL = System.getProperty("portal.url", "https://portal.example/");
@@ -16,7 +16,7 @@ public abstract class UrlUtils {
         String host = Uri.parse(BASE_URL).getHost();
         // Empty when the base URL has no parseable host.
         BASE_HOST = host == null ? "" : host;
-        ALLOWED_HOSTS = p_2.c(new String[]{"mirror.example", "www.mirror.example"});
+        ALLOWED_HOSTS = SetsKt.setOf(new String[]{"mirror.example", "www.mirror.example"});
     }
 
     // Whether the URL's host is the base host, its www. form or one of ALLOWED_HOSTS.

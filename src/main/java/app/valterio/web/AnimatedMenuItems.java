@@ -17,6 +17,7 @@ import app.login.MenuState;
 import app.menu.MenuItems;
 import app.web.SessionExpiryLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content for an AnimatedVisibility block: a column with one row per entry of menuState.items.
@@ -129,9 +130,9 @@ public final class AnimatedMenuItems implements J1.f {
             // mapping. "against advocates" must stay ahead of the "advocate" branch at 482.
             // "notification" sits ahead of "event", so a label matching both gets the notification
             // icon. Place new keywords with this in mind.
-            if (S1.p_2.O(lowerCase, "against advocates")) {
+            if (StringsKt.contains(lowerCase, "against advocates", false)) {
                 icon = l0.c_2.p();
-            } else if (S1.p_2.O(lowerCase, "dashboard")) {
+            } else if (StringsKt.contains(lowerCase, "dashboard", false)) {
                 // The built icon is kept in a static field, and null there means it has not been
                 // built yet. So the path below normally runs once, and later rows and passes reuse
                 // the stored icon. Every branch that builds its own icon follows this pattern,
@@ -190,7 +191,7 @@ public final class AnimatedMenuItems implements J1.f {
                     icon = builder.b();
                     a.a_2.g = icon;
                 }
-            } else if (S1.p_2.O(lowerCase, "content") || S1.p_2.O(lowerCase, "page")) {
+            } else if (StringsKt.contains(lowerCase, "content", false) || StringsKt.contains(lowerCase, "page", false)) {
                 icon = l0.c_2.b;
                 if (icon == null) {
                     h0.e_2 builder = new h0.e_2("Outlined.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -240,9 +241,9 @@ public final class AnimatedMenuItems implements J1.f {
                     icon = builder.b();
                     l0.c_2.b = icon;
                 }
-            } else if (S1.p_2.O(lowerCase, "notification")) {
+            } else if (StringsKt.contains(lowerCase, "notification", false)) {
                 icon = a.a_2.t();
-            } else if (S1.p_2.O(lowerCase, "event")) {
+            } else if (StringsKt.contains(lowerCase, "event", false)) {
                 icon = M1.a_2.i;
                 if (icon == null) {
                     h0.e_2 builder = new h0.e_2("Outlined.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -288,11 +289,11 @@ public final class AnimatedMenuItems implements J1.f {
                     icon = builder.b();
                     M1.a_2.i = icon;
                 }
-            } else if (S1.p_2.O(lowerCase, "gallery")) {
+            } else if (StringsKt.contains(lowerCase, "gallery", false)) {
                 icon = M1.a_2.x();
-            } else if (S1.p_2.O(lowerCase, "search")) {
+            } else if (StringsKt.contains(lowerCase, "search", false)) {
                 icon = M1.a_2.y();
-            } else if (S1.p_2.O(lowerCase, "transfer")) {
+            } else if (StringsKt.contains(lowerCase, "transfer", false)) {
                 icon = a.a_2.q;
                 if (icon == null) {
                     h0.e_2 builder = new h0.e_2("Outlined.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -321,9 +322,9 @@ public final class AnimatedMenuItems implements J1.f {
                     icon = builder.b();
                     a.a_2.q = icon;
                 }
-            } else if (S1.p_2.O(lowerCase, "committee")) {
+            } else if (StringsKt.contains(lowerCase, "committee", false)) {
                 icon = l0.c_2.k();
-            } else if (S1.p_2.O(lowerCase, "pending")) {
+            } else if (StringsKt.contains(lowerCase, "pending", false)) {
                 icon = a.a_2.j;
                 if (icon == null) {
                     h0.e_2 builder = new h0.e_2("Outlined.HourglassTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -353,9 +354,9 @@ public final class AnimatedMenuItems implements J1.f {
                     icon = builder.b();
                     a.a_2.j = icon;
                 }
-            } else if (S1.p_2.O(lowerCase, "registration") || S1.p_2.O(lowerCase, "register")) {
+            } else if (StringsKt.contains(lowerCase, "registration", false) || StringsKt.contains(lowerCase, "register", false)) {
                 icon = a.a_2.v();
-            } else if (S1.p_2.O(lowerCase, "import")) {
+            } else if (StringsKt.contains(lowerCase, "import", false)) {
                 icon = l0.c_2.o;
                 if (icon == null) {
                     h0.e_2 builder = new h0.e_2("Outlined.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -395,7 +396,7 @@ public final class AnimatedMenuItems implements J1.f {
                     icon = builder.b();
                     l0.c_2.o = icon;
                 }
-            } else if (S1.p_2.O(lowerCase, "repair")) {
+            } else if (StringsKt.contains(lowerCase, "repair", false)) {
                 icon = a.a_2.e;
                 if (icon == null) {
                     h0.e_2 builder = new h0.e_2("Outlined.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -434,9 +435,9 @@ public final class AnimatedMenuItems implements J1.f {
                     icon = builder.b();
                     a.a_2.e = icon;
                 }
-            } else if (S1.p_2.O(lowerCase, "id card")) {
+            } else if (StringsKt.contains(lowerCase, "id card", false)) {
                 icon = M1.a_2.t();
-            } else if (S1.p_2.O(lowerCase, "account")) {
+            } else if (StringsKt.contains(lowerCase, "account", false)) {
                 icon = M1.a_2.m;
                 if (icon == null) {
                     h0.e_2 builder = new h0.e_2("Outlined.ManageAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
@@ -515,9 +516,9 @@ public final class AnimatedMenuItems implements J1.f {
                     icon = builder.b();
                     M1.a_2.m = icon;
                 }
-            } else if (S1.p_2.O(lowerCase, "advocate") || S1.p_2.O(lowerCase, "member")) {
+            } else if (StringsKt.contains(lowerCase, "advocate", false) || StringsKt.contains(lowerCase, "member", false)) {
                 icon = M1.a_2.w();
-            } else if (S1.p_2.O(lowerCase, "challan")) {
+            } else if (StringsKt.contains(lowerCase, "challan", false)) {
                 icon = M1.a_2.q;
                 if (icon == null) {
                     h0.e_2 builder = new h0.e_2("Outlined.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
@@ -601,9 +602,9 @@ public final class AnimatedMenuItems implements J1.f {
                     icon = builder.b();
                     M1.a_2.q = icon;
                 }
-            } else if (S1.p_2.O(lowerCase, "dues") || S1.p_2.O(lowerCase, "clearance") || S1.p_2.O(lowerCase, "certificate")) {
+            } else if (StringsKt.contains(lowerCase, "dues", false) || StringsKt.contains(lowerCase, "clearance", false) || StringsKt.contains(lowerCase, "certificate", false)) {
                 icon = M1.a_2.C();
-            } else if (S1.p_2.O(lowerCase, "log")) {
+            } else if (StringsKt.contains(lowerCase, "log", false)) {
                 icon = l0.c_2.g;
                 if (icon == null) {
                     h0.e_2 builder = new h0.e_2("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
@@ -638,11 +639,11 @@ public final class AnimatedMenuItems implements J1.f {
                     icon = builder.b();
                     l0.c_2.g = icon;
                 }
-            } else if (S1.p_2.O(lowerCase, "bearer")) {
+            } else if (StringsKt.contains(lowerCase, "bearer", false)) {
                 icon = a.a_2.p();
-            } else if (S1.p_2.O(lowerCase, "complaint")) {
+            } else if (StringsKt.contains(lowerCase, "complaint", false)) {
                 icon = M1.a_2.s();
-            } else if (S1.p_2.O(lowerCase, "role")) {
+            } else if (StringsKt.contains(lowerCase, "role", false)) {
                 icon = a.a_2.n();
             } else {
                 icon = a.a_2.o();

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import I.c0_2;
 import I.g0_2;
 import kotlin.jvm.internal.Intrinsics;
-import S1.p_2;
+import kotlin.text.StringsKt;
 import c.i_2;
 
 /**
@@ -60,8 +60,8 @@ public final class WebChromeHandler extends WebChromeClient {
     public final void onReceivedTitle(WebView view, String title) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Ignore blank titles and bare URLs, and drop the site name prefix
-        if (title != null && !p_2.T(title) && !title.startsWith("http")) {
-            String stripped = p_2.W(p_2.W(title, "Acme \u2014 "), "Acme - ");
+        if (title != null && !StringsKt.isBlank(title) && !title.startsWith("http")) {
+            String stripped = StringsKt.removePrefix(StringsKt.removePrefix(title, "Acme \u2014 "), "Acme - ");
             this.pageTitle.setValue(stripped);
         }
     }
