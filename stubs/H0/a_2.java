@@ -1,8 +1,10 @@
 // Stand-in for kotlin.text.Regex's ensureUnicodeCase (obfuscated name): case-insensitive matching is Unicode-aware.
 package H0;
 
+import java.util.regex.Pattern;
+
 public final class a_2 {
     public static int a(int flags) {
-        return (flags & 2) != 0 ? flags | 64 : flags;
+        return (flags & Pattern.CASE_INSENSITIVE) != 0 ? flags | Pattern.UNICODE_CASE : flags;
     }
 }

@@ -87,7 +87,7 @@ public abstract class HtmlParser {
       for (String segment : (List<String>) groupSegments) {
          // A group is kept only if its toggle has a <span> title and it yields at least one link.
          // Other groups are dropped without notice.
-         Pattern toggle = Pattern.compile("nav-group-toggle[^>]*>\\s*<span>(.*?)</span>", H0.a_2.a(32));
+         Pattern toggle = Pattern.compile("nav-group-toggle[^>]*>\\s*<span>(.*?)</span>", H0.a_2.a(Pattern.DOTALL));
          Intrinsics.checkNotNullExpressionValue(toggle, "compile(...)");
          Intrinsics.checkNotNullParameter(segment, "input");
          Matcher toggleMatcher = toggle.matcher(segment);
@@ -125,7 +125,7 @@ public abstract class HtmlParser {
     */
    public static String extractUserName(String html) {
       Intrinsics.checkNotNullParameter(html, "html");
-      Pattern pattern = Pattern.compile("class=\"name\">\\s*([^<]+?)\\s*<small", H0.a_2.a(2));
+      Pattern pattern = Pattern.compile("class=\"name\">\\s*([^<]+?)\\s*<small", H0.a_2.a(Pattern.CASE_INSENSITIVE));
       Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
       Matcher matcher = pattern.matcher(html);
       Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");

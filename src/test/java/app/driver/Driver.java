@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 import portal.PortalServer;
 
 /**
- * The start command's device (PLAN.md s.3): boots MainActivity under Robolectric against the portal
+ * The start command's device: boots MainActivity under Robolectric against the portal
  * stand-in, runs one command at a time and prints the screen. Call start() inside a Robolectric test.
  */
 public final class Driver {
@@ -88,7 +88,7 @@ public final class Driver {
         return activity;
     }
 
-    /** Runs one command of PLAN.md s.3 and returns what happened ("! ..." lines) and the screen. */
+    /** Runs one command (tap, type, back, load ...) and returns what happened ("! ..." lines) and the screen. */
     public String run(String command) {
         String cmd = command.strip();
         int space = cmd.indexOf(' ');

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import portal.PortalServer;
 
-/** The signed-in tabs, bottom navigation and sign-out (PLAN.md s.8 jobs 2-5 and 9) through the screen. */
+/** The signed-in tabs, bottom navigation and sign-out through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     private Driver driver;

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The sign-in job (PLAN.md s.8 job 1) through the screen. */
+/** The sign-in job through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreenTest {
     private Driver driver;

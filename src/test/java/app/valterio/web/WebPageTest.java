@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** The page screen (PLAN.md s.8 jobs 6-8) driven through the start command's device. */
+/** The page screen, with session expiry and the forced password change, driven through the start command's device. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
     private Driver driver;
