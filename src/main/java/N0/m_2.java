@@ -24,7 +24,7 @@ public final class m_2 {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    // --- App composables (helper A1) ---
+    // App composables
 
     // Emblem: the badge icon in gold.
     public static void a(U.q_2 modifier, float size, I.p_2 composer, int changed) {

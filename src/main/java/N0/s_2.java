@@ -24,7 +24,7 @@ public abstract class s_2 {
         return Float.valueOf(1.0F);
     }
 
-    // --- App composables (helper A1) ---
+    // App composables
 
     // Main tabs: the selected screen's content above the bottom navigation bar.
     public static final void b(app.login.UserSession session, J1.f onOpen, J1.a_2 onSignOut, I.p_2 composer, int changed) {
