@@ -14,6 +14,6 @@ public final class h_2 implements J1.a_2 {
     @Override
     public Object a() {
         ((ModifierLocalManager) captured).invalidated = false;
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class LoginFunction extends C1.j_2 implements J1.e_2 {
 
    @Override
    public final Object f(Object scope, Object completion) {
-      return ((LoginFunction) this.i((A1.d_2) completion, scope)).k(w1.n_2.a);
+      return ((LoginFunction) this.i((A1.d_2) completion, scope)).k(kotlin.Unit.INSTANCE);
    }
 
    @Override

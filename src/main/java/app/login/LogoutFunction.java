@@ -24,7 +24,7 @@ public final class LogoutFunction extends C1.j_2 implements J1.e_2 {
    @Override
    public final Object f(Object scope, Object completion) {
       LogoutFunction function = (LogoutFunction) this.i((A1.d_2) completion, scope);
-      w1.n_2 unit = w1.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       function.k(unit);
       return unit;
    }
@@ -47,6 +47,6 @@ public final class LogoutFunction extends C1.j_2 implements J1.e_2 {
       }
       ((LinkedHashMap) client.cookies).clear();
       ((ArrayList) client.cookieHeaders).clear();
-      return w1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import N0.s_2;
 
 import app.valterio.web.WebViewTheme;
 
-import w1.n_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable with the captured changed bits; the variant decides which call and what
@@ -32,19 +32,19 @@ public final class ContentRecomposeLambda implements J1.e_2 {
                     // Bit 1 is forced on before I.d_2.R; e.g. changedBits 4 becomes 5.
                     int changed = I.d_2.R(changedBits | 1);
                     N0.e_2.a((SessionViewModel) owner, composer, changed);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = I.d_2.R(changedBits | 1);
                     widgets.SectionComposables.menuScreen((J1.f) owner, composer, changed);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = I.d_2.R(changedBits | 1);
                     WebViewTheme.wrap((Q.a_2) owner, composer, changed);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import app.login.LoginFailure;
 import app.login.LoginFunction;
 import app.login.LoginSuccess;
 
-import w1.n_2;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 
@@ -28,7 +28,7 @@ public final class LoginCoroutine extends C1.j_2 implements J1.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LoginCoroutine) i((A1.d_2) continuation, scope)).k(n_2.a);
+        return ((LoginCoroutine) i((A1.d_2) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class LoginCoroutine extends C1.j_2 implements J1.e_2 {
         } finally {
             vm._loggedIn.f(Boolean.FALSE);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.N_2;
 
 import u0.u_2;
 
-import w1.n_2;
+import kotlin.Unit;
 
 /**
  * Function reference bound to e; variant 0 starts a login, any other variant delegates drawing to
@@ -33,7 +33,7 @@ public final class LoginRequestFunction extends K1.h_2 implements J1.e_2 {
                     if (!(Boolean) sessionViewModel._loggedIn.getValue()) {
                         z_2.p(N_2.g(sessionViewModel), null, null, new LoginCoroutine(sessionViewModel, username, password, null), 3);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -6,7 +6,7 @@ import android.webkit.WebStorage;
 import app.login.LogoutFunction;
 import app.login.UserSession;
 
-import w1.n_2;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 
@@ -26,7 +26,7 @@ public final class LogoutCoroutine extends C1.j_2 implements J1.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LogoutCoroutine) i((A1.d_2) continuation, scope)).k(n_2.a);
+        return ((LogoutCoroutine) i((A1.d_2) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class LogoutCoroutine extends C1.j_2 implements J1.e_2 {
         cookieManager.removeAllCookies(null);
         cookieManager.flush();
         WebStorage.getInstance().deleteAllData();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

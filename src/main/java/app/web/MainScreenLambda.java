@@ -6,7 +6,7 @@ import com.pentatechs.hdba.MainActivity;
 
 import app.valterio.web.WebViewTheme;
 
-import w1.n_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 passes the activity's SessionViewModel to N0.e_2.a; any other variant wraps a variant
@@ -34,7 +34,7 @@ public final class MainScreenLambda implements J1.e_2 {
                     } else {
                         N0.e_2.a((SessionViewModel) activity.sessionViewModel.getValue(), composer, 0);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class MainScreenLambda implements J1.e_2 {
                         // the composer.
                         WebViewTheme.wrap(Q.f.b(167060080, new MainScreenLambda(activity, 0), composer), composer, 6);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

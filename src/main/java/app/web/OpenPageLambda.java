@@ -2,7 +2,7 @@ package app.web;
 
 import I.c0_2;
 
-import w1.n_2;
+import kotlin.Unit;
 
 /**
  * The root's open-page callback (title, path, requiresLogin): it sets the page target, which makes
@@ -18,6 +18,6 @@ public final class OpenPageLambda implements functions.ContentLambda {
     @Override
     public final Object invoke(Object title, Object path, Object requiresLogin) {
         targetState.setValue(new WebTarget((String) title, (String) path, (Boolean) requiresLogin));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

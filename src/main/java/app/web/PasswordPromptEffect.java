@@ -7,7 +7,7 @@ import T1.x_2;
 
 import app.login.UserSession;
 
-import w1.n_2;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 
@@ -29,7 +29,7 @@ public final class PasswordPromptEffect extends C1.j_2 implements J1.e_2 {
         x_2 scope = (x_2) scopeArg;
         // Builds a fresh instance for this continuation and runs it at once with unit.
         PasswordPromptEffect effect = (PasswordPromptEffect) i((A1.d_2) continuationArg, scope);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class PasswordPromptEffect extends C1.j_2 implements J1.e_2 {
                 prompt.setValue(new WebTarget("Change your password", "member/profile.php?forcepw=1", true));
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.web;
 
 import I.c0_2;
 
-import w1.n_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 signs in: owner is the login function, called with the username and password states'
@@ -26,10 +26,10 @@ public final class SessionAction implements J1.a_2 {
         switch (variant) {
             case 0:
                 ((J1.e_2) owner).f(first.getValue(), second.getValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((SessionViewModel) owner).signOut();
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

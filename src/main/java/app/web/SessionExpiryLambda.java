@@ -10,7 +10,7 @@ import android.webkit.WebStorage;
 import app.login.MenuItem;
 import app.valterio.web.Screen;
 
-import w1.n_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 ends the session, 1 opens a sidebar page (app.login.MenuItem), others set the screen state
@@ -48,7 +48,7 @@ public final class SessionExpiryLambda implements J1.a_2 {
                         cookieManager.flush();
                         WebStorage.getInstance().deleteAllData();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,11 +58,11 @@ public final class SessionExpiryLambda implements J1.a_2 {
                     String username = credentials.label;
                     String password = credentials.path;
                     ((J1.f) target).e(username, password, Boolean.TRUE);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 ((c0_2) currentScreen).setValue((Screen) target);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.web;
 
 import I.c0_2;
 
-import w1.n_2;
+import kotlin.Unit;
 
 /**
  * Setters on one state: 0 clears it, 1, 3 and the default set false, 2 and 6 set true, 4 and 5
@@ -22,30 +22,30 @@ public final class ToggleStateLambda implements J1.a_2 {
         switch (variant) {
             case 0:
                 state.setValue(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.TRUE);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.FALSE);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Flipping needs a Boolean stored; a null value fails on unboxing with
                 // NullPointerException.
                 state.setValue(!(Boolean) state.getValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue(!(Boolean) state.getValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.TRUE);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

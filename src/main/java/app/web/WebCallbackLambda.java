@@ -7,7 +7,7 @@ import android.webkit.WebChromeClient;
 
 import app.menu.MenuItem;
 
-import w1.n_2;
+import kotlin.Unit;
 
 /**
  * Callbacks sharing one state holder; the variant decides what is written into it.
@@ -30,20 +30,20 @@ public final class WebCallbackLambda implements J1.c_2 {
                     // A menu selection becomes a WebTarget that does not require login.
                     WebTarget target = new WebTarget(sec.title, sec.path, false);
                     currentlySelectedAcademy.setValue(target);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Variants 1 and 2 both store the given string unchanged.
                     String text = (String) value;
                     currentlySelectedAcademy.setValue(text);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String text = (String) value;
                     currentlySelectedAcademy.setValue(text);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -56,7 +56,7 @@ public final class WebCallbackLambda implements J1.c_2 {
                         callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.d, result.e));
                     }
                     currentlySelectedAcademy.setValue(null);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Any other variant returns a new S0.a_2 over the same state instead of writing to

@@ -37,17 +37,17 @@ public final class ActionComposable implements J1.e_2 {
 				int $changed = I.d_2.R(this.$changed | 1);
 
 				widgets.SectionComposables.sessionActionScreen((UserSession) first, (J1.f) second, onClick, $composer, $changed);
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				$changed = I.d_2.R(this.$changed | 1);
 
 				N0.s_2.b((UserSession) first, (J1.f) second, onClick, $composer, $changed);
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				$changed = I.d_2.R(this.$changed | 1);
 
 				widgets.SectionComposables.menuItemTile((MenuItem) first, (ui.Modifier) second, onClick, $composer, $changed);
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -664,6 +664,6 @@ public final class AnimatedMenuItems implements J1.f {
         composer.p(false);
         // Closes the column opened at 44. It comes after the p(false) that matches 58.
         composer.p(true);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

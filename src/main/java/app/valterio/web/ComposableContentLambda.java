@@ -9,7 +9,7 @@ import I.p_2;
 
 import J1.Function3;
 
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@code kind} selects which content is emitted.

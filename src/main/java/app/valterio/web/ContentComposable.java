@@ -32,6 +32,6 @@ public final class ContentComposable implements J1.e_2 {
 		int $changed = I.d_2.R(this.$changed | 1);
 
 		widgets.NavItemKt.NavItem(label, icon, tint, onClick, $composer, $changed, $$changed);
-		return w1.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

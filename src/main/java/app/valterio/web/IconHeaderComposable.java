@@ -67,6 +67,6 @@ public final class IconHeaderComposable implements J1.e_2 {
 			// if children are added.
 			$composer.p(true);
 		}
-		return w1.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -35,7 +35,7 @@ import node.LayoutNodeFactory;
 import node.SetterBlock;
 import app.menu.MenuItem;
 import shape.ShapeKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for a MenuItem. Variant 0 is a vertical tile: a tinted icon box, a spacer, then title
@@ -242,6 +242,6 @@ public final class InfoCard implements Function2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,15 +25,15 @@ public final class ItemContent implements J1.f {
         int changed = ((Number) p3).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
                 N0.e_2.loginForm((SessionViewModel) first, (Boolean) second, (String) third, composer, 0);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.x1_2.b((String) first, null, 0L, N0.m_2.Q(16), null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

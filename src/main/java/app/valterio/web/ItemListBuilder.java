@@ -38,11 +38,11 @@ public final class ItemListBuilder implements J1.c_2 {
 				// One interval covers every menu item. An empty list adds no rows but keeps the
 				// two headers.
 				$this$LazyColumn.a.a(size, interval);
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				Intrinsics.checkNotNullParameter((x.O_2) p1, "$this$KeyboardActions");
 				((androidx.compose.ui.focus.b_2) (Z.h_2) menuItemList).d(6);
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 
 	}

@@ -6,7 +6,7 @@ import functions.Function2;
 import widgets.TextStyles;
 import ui.ModifierCompanion;
 import graphics.ColorShapes;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Text label: variant 0 draws it orange at 11sp with padding 10, other variants in a fixed colour
@@ -44,6 +44,6 @@ public final class LabelText implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

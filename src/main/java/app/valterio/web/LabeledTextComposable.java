@@ -31,6 +31,6 @@ public final class LabeledTextComposable implements J1.e_2 {
 		int $changed = I.d_2.R(this.$changed | 1);
 
 		N0.s_2.f(label, value, state, $composer, $changed, $$changed);
-		return w1.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -50,11 +50,11 @@ public final class ListContent implements J1.c_2 {
                     List groups = (List) session.adminMenu;
                     $this$LazyColumn.a.a(groups.size(), new C1.f(null, new t0.a_2(7, groups), new Q.a_2(-2078826219, true, new TabList(groups, session, onOpen))));
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.f.a($this$LazyColumn, SettingsComposables.lambda1);
                 s.f.a($this$LazyColumn, new Q.a_2(-1013361150, true, new ItemContent(0, first, second, third)));
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

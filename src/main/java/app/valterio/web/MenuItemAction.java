@@ -47,16 +47,16 @@ public final class MenuItemAction implements J1.a_2 {
 		switch (menuItemList) {
 			case 0:
 				onClick.e("My Profile", "member/profile.php", Boolean.valueOf(true));
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				onClick.e("Change Password", "member/change-password.php", Boolean.valueOf(true));
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				onClick.e("Example Association Website", "index.php", Boolean.valueOf(false));
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				onClick.e("Change password", "member/profile.php?forcepw=1", Boolean.valueOf(true));
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 4: {
 				expandedState.setValue(Boolean.FALSE);
 				WebView webView = (WebView) webViewRef.getValue();
@@ -65,7 +65,7 @@ public final class MenuItemAction implements J1.a_2 {
 					PrintManager printManager = (PrintManager) context.getSystemService("print");
 					printManager.print(jobName, webView.createPrintDocumentAdapter(jobName), new PrintAttributes.Builder().build());
 				}
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				expandedState.setValue(Boolean.FALSE);
@@ -76,7 +76,7 @@ public final class MenuItemAction implements J1.a_2 {
 					pageUrl = UrlUtils.absolute(url);
 				}
 				context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(pageUrl)));
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

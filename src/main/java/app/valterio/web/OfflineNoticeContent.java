@@ -190,6 +190,6 @@ public final class OfflineNoticeContent implements J1.f {
 			$composer.p(false);
 			$composer.p(true);
 		}
-		return w1.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import material.AlertDialogs;
 import material.IconButton;
 import runtime.Composer;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for a Screen; variant 0 draws the screen's icon with its label as
@@ -40,8 +40,8 @@ public final class PlaceholderContent implements Function2 {
                 } else {
                     AlertDialogs.text(this.screen.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ProfileItemContent implements J1.f {
 					x1_2.b("@" + text, null, AppColors.colorRed, N0.m_2.Q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
 					$composer.p(true);
 				}
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				$this$item = (s.c_2) p1;
 				$composer = (I.p_2) p2;
@@ -86,7 +86,7 @@ public final class ProfileItemContent implements J1.f {
 					UserSession menuState = state;
 					N0.s_2.f(menuState.displayName, "Assalam-o-Alaikum,", menuState, $composer, 48, 0);
 				}
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				$this$item = (s.c_2) p1;
 				$composer = (I.p_2) p2;
@@ -100,7 +100,7 @@ public final class ProfileItemContent implements J1.f {
 					String text = state.kind == UserKind.STAFF ? "Administration" : "Administration (office bearers)";
 					N0.s_2.m(text, $composer, 0);
 				}
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 
 	}

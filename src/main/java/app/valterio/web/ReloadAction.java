@@ -28,13 +28,13 @@ public final class ReloadAction implements J1.a_2 {
                 WebView wv = (WebView) webViewRef.getValue();
                 if (wv != null) wv.reload();
                 // Returns the unit value that the action interface expects.
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 errorState.setValue(null);
                 WebView wv2 = (WebView) webViewRef.getValue();
                 if (wv2 != null) wv2.reload();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ import node.ComposeUiNodeCompanion;
 import node.LayoutNodeFactory;
 import node.SetterBlock;
 import app.login.UserSession;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body that fills the padded area with the screen chosen by selectedTab, which must hold
@@ -110,6 +110,6 @@ public final class ScreenHost implements ContentLambda {
             // group.
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SectionComposable implements J1.e_2 {
 		int $changed = I.d_2.R(this.$changed | 1);
 
 		widgets.SectionComposables.sectionRow(item, enabled, content, $composer, $changed);
-		return w1.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -34,7 +34,7 @@ import node.SetterBlock;
 import app.menu.MenuItem;
 import shape.Shape;
 import shape.ShapeKt;
-import core.Unit;
+import kotlin.Unit;
 import border.BorderStroke;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class SectionList extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Saver saver = Empty.INSTANCE;
         ContentLambda contentLambda = this.onClick;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -1,7 +1,7 @@
 package app.valterio.web;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda;
 import functions.ContentLambda;
 import graphics.ColorUtils;

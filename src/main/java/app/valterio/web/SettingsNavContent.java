@@ -4,7 +4,7 @@ import app.web.ToggleStateLambda;
 import app.web.SessionExpiryLambda;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda;
 import functions.ContentLambda;
 import graphics.Colors;

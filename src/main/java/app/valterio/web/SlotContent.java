@@ -20,16 +20,16 @@ public final class SlotContent implements J1.e_2 {
         I.p_2 composer = (I.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
                 material.NavigationBarKt.navigationBar(new SettingsNavContent(state, 1), composer);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 material.Buttons.textButton(new ToggleStateLambda(state, 3), null, false, null, null, null, null, null, null, DialogComposables.lambda8,
                         (runtime.ComposerImpl) composer, 805306368);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class StateListBuilder implements J1.c_2 {
 		s.f.a($this$LazyColumn, new Q.a_2(-809673246, true, new SettingsItemContent((functions.ContentLambda) onClick, 2)));
 		s.f.a($this$LazyColumn, new Q.a_2(-637259165, true, new SettingsNavContent(snackbarState, 0)));
 		s.f.a($this$LazyColumn, DialogComposables.lambda6);
-		return w1.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -9,7 +9,7 @@ import lazy.LazyListScope;
 import app.login.MenuState;
 import app.login.UserSession;
 import app.login.UserKind;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -56,6 +56,6 @@ public final class TabList extends Lambda implements Function4 {
             SectionComposables.sectionRow(item, this.session.kind == UserKind.STAFF || item.title.equals("Overview"), this.onSelect, composer, 0);
             composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

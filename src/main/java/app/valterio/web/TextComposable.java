@@ -27,12 +27,12 @@ public final class TextComposable implements J1.e_2 {
 				int $changed = I.d_2.R(this.$changed | 1);
 
 				N0.s_2.m(text, $composer, $changed);
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				$changed = I.d_2.R(this.$changed | 1);
 
 				N0.s_2.k(text, $composer, $changed);
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -8,7 +8,7 @@ import functions.ValueCallback;
 import widgets.ItemComposables;
 import widgets.TextStyles;
 import core.Slot;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback that redraws a toggle row (variant 0) or an action row (variant 1) from
@@ -62,6 +62,6 @@ public final class ThemedContent implements Function2 {
                 TextStyles.actionRow(this.name, this.subtitle, this.enabled, (ActionLambda) this.startSlot, (ActionLambda) this.endSlot, composer, iR2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TitleContent implements J1.e_2 {
             // Overflow 2 is TextOverflow.Ellipsis; maxLines 1.
             x1_2.b((String) titleState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.valterio.web;
 import functions.ActionLambda;
 import functions.ContentLambda;
 import app.menu.MenuItem;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a MenuItem that passes title, path and a flag to onSelect: TRUE for variant 0,
@@ -32,6 +32,6 @@ public final class ToggleAction implements J1.a_2 {
                 onSelect.invoke(menuItem2.title, menuItem2.path, Boolean.FALSE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -93,6 +93,6 @@ public final class TopAppBarContent implements J1.f {
             F.r_2.a(expanded, pageStarted, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Q.f.b(-1009913261, new WebMenuContent(context, url, canGoBackState, webViewRef, titleState), composer), composer, 48, 48);
         }
 
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

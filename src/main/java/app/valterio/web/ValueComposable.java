@@ -33,12 +33,12 @@ public final class ValueComposable implements J1.e_2 {
 				int $changed = I.d_2.R(this.$changed | 1);
 
 				widgets.SectionComposables.sessionScreen((UserSession) value, (J1.f) dialog, $composer, $changed);
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				$changed = I.d_2.R(this.$changed | 1);
 
 				N0.e_2.m((String) value, (J1.a_2) dialog, $composer, $changed);
-				return w1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -30,6 +30,6 @@ public final class WebBarContent implements J1.e_2 {
         float f = this.height;
         int i = this.$default;
         N0.m_2.j(this.width, this.modifier, f, composer, $default, i);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class WebIconContent implements J1.e_2 {
         int $default = I.d_2.R(changedFlags | 1);
 
         N0.m_2.a(modifier, size, composer, $default);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

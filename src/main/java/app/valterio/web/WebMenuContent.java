@@ -75,6 +75,6 @@ public final class WebMenuContent implements J1.f {
             composer.p(false);
             F.r_2.b(toolbarSlot, toolbarAction, null, SlotComposables.openInBrowserIcon, null, false, null, null, null, composer, 3078);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class WebPage implements J1.e_2 {
     @Override // J1.e_2
     public final Object f(Object obj, Object obj2) {
         a(target, onClose, onSessionExpired, (I.p_2) obj, I.d_2.R($changed | 1));
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void a(WebTarget target, J1.a_2 onClose, J1.a_2 onSessionExpired, I.p_2 composer, int $changed) {

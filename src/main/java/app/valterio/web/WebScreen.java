@@ -140,6 +140,6 @@ public final class WebScreen implements J1.e_2 {
             }
             composer.p(true);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class WebTextContent implements J1.e_2 {
         int $default = I.d_2.R(changedFlags | 1);
 
         N0.m_2.e(text, size, modifier, composer, $default);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.valterio.web;
 
 import android.webkit.WebView;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda;
 import runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.valterio.web;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda;
 import functions.Function2;
 import material.Buttons;
