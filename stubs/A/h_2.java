@@ -3,7 +3,7 @@ package A;
 
 import app.modifier.ModifierLocalManager;
 
-public final class h_2 implements J1.a_2 {
+public final class h_2 implements kotlin.jvm.functions.Function0 {
     public final Object captured;
 
     public h_2(int variant, Object captured) {
@@ -12,7 +12,7 @@ public final class h_2 implements J1.a_2 {
 
     // The end-apply callback: the manager's pending vectors are never filled, so it only ends the scheduled round.
     @Override
-    public Object a() {
+    public Object invoke() {
         ((ModifierLocalManager) captured).invalidated = false;
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package C1;
 public class f {
     public final Object c;
 
-    public f(J1.c_2 key, J1.c_2 type, Object item) {
+    public f(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, Object item) {
         this.c = item;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 public class a1_2 {
     // progress() is a Float in 0..1; strokeCap, gapSize and drawStopIndicator are placeholders.
-    public static void b(functions.ActionLambda progress, U.q_2 modifier, long color, long trackColor, int strokeCap,
+    public static void b(kotlin.jvm.functions.Function0 progress, U.q_2 modifier, long color, long trackColor, int strokeCap,
                          float gapSize, Object drawStopIndicator, I.p_2 composer, int changed) {
         ProgressBar bar = (ProgressBar) composer.startView(ui.Views.LINEAR_PROGRESS, context -> {
             ProgressBar view = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);

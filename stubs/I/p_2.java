@@ -67,13 +67,13 @@ public class p_2 {
     }
 
     // One pass from the root: groups whose key matches at their position are reused, others inserted, leftovers dropped.
-    public void compose(J1.e_2 content) {
+    public void compose(kotlin.jvm.functions.Function2 content) {
         stack.clear();
         stack.add(new Frame(root, !composed, 0, root.node, new n0_2(new HashMap<>())));
         O = !composed;
         P = 0;
         composed = true;
-        content.f(this, 0);
+        content.invoke(this, 0);
         end();
     }
 

@@ -8,8 +8,8 @@ import java.util.stream.Stream;
 
 public final class h_2 {
     // mapNotNull
-    public static Stream<Object> W(e_2 sequence, J1.c_2 transform) {
-        return sequence.stream().map(transform::g).filter(Objects::nonNull);
+    public static Stream<Object> W(e_2 sequence, kotlin.jvm.functions.Function1 transform) {
+        return sequence.stream().map(transform::invoke).filter(Objects::nonNull);
     }
 
     // toList

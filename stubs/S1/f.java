@@ -1,7 +1,7 @@
 // Stand-in for the seed lambda of kotlin.text.Regex.findAll (obfuscated name): the first match from start.
 package S1;
 
-public final class f implements J1.a_2 {
+public final class f implements kotlin.jvm.functions.Function0 {
     public final kotlin.text.Regex regex;
     public final String input;
     public final int start;
@@ -13,7 +13,7 @@ public final class f implements J1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return N0.s_2.r(regex.toPattern().matcher(input), start, input);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the MatchResult::next reference of kotlin.text.Regex.findAll (obfuscated name).
 package S1;
 
-public final class g_2 extends K1.h_2 implements J1.c_2 {
+public final class g_2 extends K1.h_2 implements kotlin.jvm.functions.Function1 {
     public static final g_2 l = new g_2();
 
     private g_2() {
@@ -9,7 +9,7 @@ public final class g_2 extends K1.h_2 implements J1.c_2 {
     }
 
     @Override
-    public Object g(Object match) {
+    public Object invoke(Object match) {
         return ((e_2) match).next();
     }
 }

@@ -18,9 +18,9 @@ public final class z_2 {
 
     // launch$default: mask 1 defaults the context to the scope's, mask 2 the start. No body here suspends, so the
     // block runs to its end at once on the calling thread (as Dispatchers.Main.immediate starts on the main thread).
-    public static x_2 p(x_2 scope, Object context, Object start, J1.e_2 block, int mask) {
+    public static x_2 p(x_2 scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         Scope job = new Scope((mask & 1) == 0 ? context : scope instanceof Scope ? ((Scope) scope).context : A1.j_2.d);
-        block.f(job, job);
+        block.invoke(job, job);
         return job;
     }
 }

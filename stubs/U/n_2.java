@@ -71,7 +71,7 @@ public class n_2 implements ui.Modifier {
         public float radius;
         public int borderWidth;
         public int borderColor;
-        public functions.ActionLambda onClick;
+        public kotlin.jvm.functions.Function0 onClick;
 
         Spec(float density) {
             this.density = density;
@@ -112,7 +112,7 @@ public class n_2 implements ui.Modifier {
                 view.setBackground(drawable);
             }
             if (onClick != null) {
-                functions.ActionLambda action = onClick;
+                kotlin.jvm.functions.Function0 action = onClick;
                 view.setOnClickListener(v -> action.invoke());
             }
         }

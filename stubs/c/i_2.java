@@ -8,7 +8,7 @@ public final class i_2 {
     public final Activity activity;
     public final int requestCode;
     // gets the e.b_2 result
-    public J1.c_2 onResult;
+    public kotlin.jvm.functions.Function1 onResult;
 
     public i_2(Activity activity, int requestCode) {
         this.activity = activity;

@@ -11,9 +11,9 @@ public final class LazyColumn {
     static final Scope SCOPE = new Scope();
 
     // content.g(scope) fills an s.f; item{} entries run as (scope, composer, changed), items as (scope, index, composer, changed).
-    public static void lazyColumn(U.q_2 modifier, J1.c_2 content, I.p_2 composer) {
+    public static void lazyColumn(U.q_2 modifier, kotlin.jvm.functions.Function1 content, I.p_2 composer) {
         s.f list = new s.f();
-        content.g(list);
+        content.invoke(list);
         View column = composer.startView(ui.Views.LAZY_COLUMN, context -> ui.Views.linear(context, true));
         U.n_2.of(modifier).applyTo(column);
         for (int i = 0; i < list.contents.size(); i++) {
@@ -24,7 +24,7 @@ public final class LazyColumn {
                 if (count < 0) {
                     ui.Views.slot(item, SCOPE, composer);
                 } else {
-                    ((functions.Function4) item).invoke(SCOPE, Integer.valueOf(index), composer, Integer.valueOf(0));
+                    ((kotlin.jvm.functions.Function4) item).invoke(SCOPE, Integer.valueOf(index), composer, Integer.valueOf(0));
                 }
                 composer.p(false);
             }

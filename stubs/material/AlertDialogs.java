@@ -16,8 +16,8 @@ public final class AlertDialogs {
     }
 
     // A bordered card composed in place: title, text, then a row of dismiss and confirm buttons.
-    public static void alertDialog(J1.a_2 onDismissRequest, J1.e_2 confirmButton, J1.e_2 dismissButton, J1.e_2 title,
-                                   J1.e_2 text, I.p_2 composer) {
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
+                                   kotlin.jvm.functions.Function2 text, I.p_2 composer) {
         F.P_2 scheme = (F.P_2) composer.k(ThemeKt.LocalThemeTokens);
         View card = composer.startView(ui.Views.DIALOG, context -> {
             LinearLayout view = ui.Views.linear(context, true);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 public final class NavigationBarItemKt {
     // enabled and alwaysShowLabel false are placeholders: both true.
-    public static void NavigationBarItem(layout.ButtonScope scope, boolean selected, functions.ActionLambda onClick, Object icon,
+    public static void NavigationBarItem(layout.ButtonScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon,
                                          U.q_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel,
                                          NavColors colors, Object interaction, I.p_2 composer, int changed) {
         View view = composer.startView(ui.Views.NAV_ITEM, context -> {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 public final class SurfaceKt {
     // mask bit i set = argument i is a placeholder (enabled is then true; contentColor follows color).
-    public static void b(functions.ActionLambda onClick, U.q_2 modifier, boolean enabled, shape.Shape shape, long color,
+    public static void b(kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, boolean enabled, shape.Shape shape, long color,
                          long contentColor, float elevation, border.BorderStroke border, Object interaction, Object content,
                          I.p_2 composer, int changed, int mask) {
         long on = (mask & 32) != 0 || contentColor == 16L ? ThemeKt.resolveColor(color, composer) : contentColor;

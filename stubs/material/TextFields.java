@@ -14,8 +14,8 @@ import android.widget.LinearLayout;
 public final class TextFields {
     // The EditText keeps the latest callbacks; typing hands the new text to onValueChange.
     static final class Field extends EditText implements TextWatcher {
-        J1.c_2 onValueChange;
-        J1.c_2 onImeAction;
+        kotlin.jvm.functions.Function1 onValueChange;
+        kotlin.jvm.functions.Function1 onImeAction;
         boolean updating;
 
         Field(Context context) {
@@ -26,7 +26,7 @@ public final class TextFields {
                 if (onImeAction == null) {
                     return false;
                 }
-                onImeAction.g(x.O_2.a);
+                onImeAction.invoke(x.O_2.a);
                 return true;
             });
         }
@@ -42,14 +42,14 @@ public final class TextFields {
         @Override
         public void afterTextChanged(Editable text) {
             if (!updating && onValueChange != null) {
-                onValueChange.g(text.toString());
+                onValueChange.invoke(text.toString());
             }
         }
     }
 
     // leadingIcon, trailingIcon and onImeAction may be null; onImeAction gets an x.O_2 when the IME action fires.
-    public static void outlinedTextField(String value, J1.c_2 onValueChange, U.q_2 modifier, J1.e_2 label, J1.e_2 leadingIcon,
-                                         J1.e_2 trailingIcon, boolean passwordMasked, J1.c_2 onImeAction, boolean enabled,
+    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, U.q_2 modifier, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leadingIcon,
+                                         kotlin.jvm.functions.Function2 trailingIcon, boolean passwordMasked, kotlin.jvm.functions.Function1 onImeAction, boolean enabled,
                                          I.p_2 composer) {
         View container = composer.startView(ui.Views.TEXT_FIELD, context -> {
             LinearLayout view = ui.Views.linear(context, true);

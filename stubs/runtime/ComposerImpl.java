@@ -16,7 +16,7 @@ public class ComposerImpl extends Composer {
     }
 
     @Override
-    public void compose(J1.e_2 content) {
+    public void compose(kotlin.jvm.functions.Function2 content) {
         effects.clear();
         super.compose(content);
         ArrayList<Runnable> pending = new ArrayList<>(effects);

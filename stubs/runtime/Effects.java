@@ -13,24 +13,24 @@ public final class Effects {
     }
 
     // Runs block after the pass when key differs from the last pass (and on first composition).
-    public static void LaunchedEffect(Object key, J1.e_2 block, I.p_2 composer) {
+    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, I.p_2 composer) {
         composer.Q(1036442245);
         Object last = composer.G();
         if (last == I.l_2.a || !Objects.equals(last, key)) {
             composer.a0(key);
             EffectScope scope = new EffectScope();
-            ((ComposerImpl) composer).effects.add(() -> block.f(scope, scope));
+            ((ComposerImpl) composer).effects.add(() -> block.invoke(scope, scope));
         }
         composer.p(false);
     }
 
-    public static void BackHandler(boolean enabled, J1.a_2 onBack, I.p_2 composer) {
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, I.p_2 composer) {
         if (enabled) {
             root(composer).backHandlers.add(onBack);
         }
     }
 
-    public static c.i_2 rememberLauncherForActivityResult(J1.c_2 onResult, I.p_2 composer) {
+    public static c.i_2 rememberLauncherForActivityResult(kotlin.jvm.functions.Function1 onResult, I.p_2 composer) {
         composer.Q(-1408504823);
         Object remembered = composer.G();
         c.i_2 launcher;

@@ -17,17 +17,17 @@ public final class Recomposer {
     static volatile Recomposer composing;
 
     final Activity activity;
-    private final J1.e_2 content;
+    private final kotlin.jvm.functions.Function2 content;
     private final ComposerImpl composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean posted;
     // enabled BackHandlers of the last pass, in composition order
-    final ArrayList<J1.a_2> backHandlers = new ArrayList<>();
+    final ArrayList<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
     final HashMap<Integer, c.i_2> launchers = new HashMap<>();
     // observer handed to flows read by collectAsState
     final Runnable request = this::schedule;
 
-    private Recomposer(Activity activity, J1.e_2 content) {
+    private Recomposer(Activity activity, kotlin.jvm.functions.Function2 content) {
         this.activity = activity;
         this.content = content;
         FrameLayout rootView = new FrameLayout(activity);
@@ -37,7 +37,7 @@ public final class Recomposer {
         activity.setContentView(rootView);
     }
 
-    public static void setContent(Activity activity, J1.e_2 content) {
+    public static void setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
         Recomposer root = new Recomposer(activity, content);
         synchronized (roots) {
             roots.add(new WeakReference<>(root));
@@ -105,7 +105,7 @@ public final class Recomposer {
         if (root == null || root.backHandlers.isEmpty()) {
             return false;
         }
-        root.backHandlers.get(root.backHandlers.size() - 1).a();
+        root.backHandlers.get(root.backHandlers.size() - 1).invoke();
         return true;
     }
 
@@ -115,7 +115,7 @@ public final class Recomposer {
         if (launcher == null) {
             return false;
         }
-        launcher.onResult.g(new e.b_2(resultCode, data));
+        launcher.onResult.invoke(new e.b_2(resultCode, data));
         return true;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for an R8-merged Compose lambda class (obfuscated name); variant 7 = the items() contentType lambda, index -> null.
 package t0;
 
-public final class a_2 implements J1.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public a_2(int variant, Object captured) {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package u0;
 
 public class u_2 {
     // endApplyChangesListeners: Function0s run once after changes are applied
-    public final K.d_2 t0_3 = new K.d_2(new J1.a_2[16]);
+    public final K.d_2 t0_3 = new K.d_2(new kotlin.jvm.functions.Function0[16]);
 
     // onRequestFocusForOwner: the stand-in has no focus owner to move to
     public static Object h(u_2 owner, Z.b_2 direction, a0.d_2 rect) {
@@ -13,7 +13,7 @@ public class u_2 {
     // onEndApplyChanges: runs the queued listeners and clears them
     public void onEndApplyChanges() {
         while (t0_3.l()) {
-            ((J1.a_2) t0_3.n(0)).a();
+            ((kotlin.jvm.functions.Function0) t0_3.n(0)).invoke();
         }
     }
 }

@@ -55,14 +55,14 @@ public final class Views {
     // Invokes a @Composable () -> Unit slot.
     public static void slot(Object content, I.p_2 composer) {
         if (content != null) {
-            ((J1.e_2) content).f(composer, 0);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
 
     // Invokes a @Composable Scope.() -> Unit slot.
     public static void slot(Object content, Object scope, I.p_2 composer) {
         if (content != null) {
-            ((J1.f) content).e(scope, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         }
     }
 

@@ -60,7 +60,7 @@ public abstract class e_2 {
                 composer.a0(effect);
             }
             composer.p(false);
-            runtime.Effects.LaunchedEffect(user, (J1.e_2) effect, composer);
+            runtime.Effects.LaunchedEffect(user, (kotlin.jvm.functions.Function2) effect, composer);
             WebTarget target = (WebTarget) targetState.getValue();
             if (user == null) {
                 composer.Q(-1523393264);
@@ -78,7 +78,7 @@ public abstract class e_2 {
                     onExpired = new SessionExpiryLambda(viewModel, 0, targetState);
                     composer.a0(onExpired);
                 }
-                WebPage.a(target, (J1.a_2) onClose, (J1.a_2) onExpired, composer, 0);
+                WebPage.a(target, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onExpired, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1522984370);
@@ -92,7 +92,7 @@ public abstract class e_2 {
                     onSignOut = new SessionAction(1, viewModel, null, null);
                     composer.a0(onSignOut);
                 }
-                s_2.b((UserSession) user, (J1.f) onOpen, (J1.a_2) onSignOut, composer, 0);
+                s_2.b((UserSession) user, (kotlin.jvm.functions.Function3) onOpen, (kotlin.jvm.functions.Function0) onSignOut, composer, 0);
                 composer.p(false);
             }
         }
@@ -103,7 +103,7 @@ public abstract class e_2 {
     }
 
     // Primary button: a full-width filled button showing the label.
-    public static final void m(String label, J1.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void m(String label, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
         composer.S(-1102093343);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -142,7 +142,7 @@ public abstract class e_2 {
         }
         Object password = composer.G();
         if (password == I.l_2.a) {
-            password = new MutableStateInit(1).a();
+            password = new MutableStateInit(1).invoke();
             composer.a0(password);
         }
         Object signIn = composer.G();
@@ -177,7 +177,7 @@ public abstract class e_2 {
             composer.p(false);
         } else {
             composer.Q(-1339317262);
-            m("Sign in", (J1.a_2) signIn, composer, 6);
+            m("Sign in", (kotlin.jvm.functions.Function0) signIn, composer, 6);
             composer.p(false);
         }
         composer.p(true);

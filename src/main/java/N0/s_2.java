@@ -27,7 +27,7 @@ public abstract class s_2 {
     // App composables
 
     // Main tabs: the selected screen's content above the bottom navigation bar.
-    public static final void b(app.login.UserSession session, J1.f onOpen, J1.a_2 onSignOut, I.p_2 composer, int changed) {
+    public static final void b(app.login.UserSession session, kotlin.jvm.functions.Function3 onOpen, kotlin.jvm.functions.Function0 onSignOut, I.p_2 composer, int changed) {
         composer.S(-1440331562);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -45,13 +45,13 @@ public abstract class s_2 {
             composer.Q(-492369756);
             Object tab = composer.G();
             if (tab == I.l_2.a) {
-                tab = new app.valterio.web.MutableStateInit(0).a();
+                tab = new app.valterio.web.MutableStateInit(0).invoke();
                 composer.a0(tab);
             }
             composer.p(false);
             I.c0_2 selected = (I.c0_2) tab;
             material.Scaffold.scaffold(null, new app.valterio.web.SlotContent(0, selected),
-                    new app.valterio.web.ScreenHost(session, (functions.ContentLambda) onOpen, onSignOut, selected), composer);
+                    new app.valterio.web.ScreenHost(session, (kotlin.jvm.functions.Function3) onOpen, onSignOut, selected), composer);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {

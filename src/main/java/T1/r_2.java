@@ -10,12 +10,12 @@ import kotlin.text.StringsKt;
 /**
  * Merged lambda class; variant 2 (the only one used) maps a sidebar link match to a MenuItem.
  */
-public final class r_2 implements J1.c_2 {
+public final class r_2 implements kotlin.jvm.functions.Function1 {
     public r_2(int variant) {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         List groups = ((S1.e_2) value).a();
         String label = HtmlParser.cleanHtmlText((String) groups.get(2));
         // Links whose text is blank (icons only) are skipped.

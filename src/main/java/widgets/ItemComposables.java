@@ -14,7 +14,7 @@ public abstract class ItemComposables {
     }
 
     // Row with an optional leading slot, title, subtitle and the state as text; a tap reports the flipped state.
-    public static void toggleRow(boolean checked, String title, String subtitle, functions.Function2 leading, functions.ValueCallback onCheckedChange, I.p_2 composer, int changed) {
+    public static void toggleRow(boolean checked, String title, String subtitle, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function1 onCheckedChange, I.p_2 composer, int changed) {
         composer.S(1867207215);
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
@@ -45,18 +45,18 @@ public abstract class ItemComposables {
     }
 
     // Click action of the switch row: reports the new state.
-    static final class Toggle implements J1.a_2 {
-        final functions.ValueCallback onChange;
+    static final class Toggle implements kotlin.jvm.functions.Function0 {
+        final kotlin.jvm.functions.Function1 onChange;
         final boolean value;
 
-        Toggle(functions.ValueCallback onChange, boolean value) {
+        Toggle(kotlin.jvm.functions.Function1 onChange, boolean value) {
             this.onChange = onChange;
             this.value = value;
         }
 
         @Override
-        public Object a() {
-            return onChange.g(Boolean.valueOf(value));
+        public Object invoke() {
+            return onChange.invoke(Boolean.valueOf(value));
         }
     }
 }

@@ -10,7 +10,7 @@ import app.valterio.web.IconHeaderComposable;
 public abstract class NavItemKt {
 
     // $default bit 4: tint not given, the navy text colour is used.
-    public static void NavItem(String label, h0.f icon, long tint, functions.ActionLambda onClick, I.p_2 composer, int changed, int $default) {
+    public static void NavItem(String label, h0.f icon, long tint, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed, int $default) {
         composer.S(-1043524581);
         long color = ($default & 4) != 0 ? AppColors.colorGreenDark : tint;
         int dirty = changed;
@@ -23,14 +23,14 @@ public abstract class NavItemKt {
         if ((dirty & 1027) == 1026 && composer.x()) {
             composer.L();
         } else {
-            U.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, false, null, (J1.a_2) onClick, 7);
+            U.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
             SectionComposables.startNode(composer, r.n_2.d(U.b_2.d, false), rowModifier);
-            new IconHeaderComposable(icon, color, label).f(composer, 0);
+            new IconHeaderComposable(icon, color, label).invoke(composer, 0);
             composer.p(true);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentComposable(label, icon, tint, (J1.a_2) onClick, changed, $default);
+            scope.d = new ContentComposable(label, icon, tint, (kotlin.jvm.functions.Function0) onClick, changed, $default);
         }
     }
 }

@@ -52,7 +52,7 @@ public abstract class SectionComposables {
     }
 
     // Home: greeting, temporary-password notice, member tiles and, with admin access, the sidebar groups.
-    public static void sessionScreen(UserSession session, J1.f onOpen, I.p_2 composer, int changed) {
+    public static void sessionScreen(UserSession session, kotlin.jvm.functions.Function3 onOpen, I.p_2 composer, int changed) {
         composer.S(-1712453409);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -73,7 +73,7 @@ public abstract class SectionComposables {
     }
 
     // Menu: the information cards.
-    public static void menuScreen(J1.f onOpen, I.p_2 composer, int changed) {
+    public static void menuScreen(kotlin.jvm.functions.Function3 onOpen, I.p_2 composer, int changed) {
         composer.S(1334531190);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -91,7 +91,7 @@ public abstract class SectionComposables {
     }
 
     // Account: the profile list and, while its flag is set, the sign-out dialog.
-    public static void sessionActionScreen(UserSession session, J1.f onOpen, functions.ActionLambda onSignOut, I.p_2 composer, int changed) {
+    public static void sessionActionScreen(UserSession session, kotlin.jvm.functions.Function3 onOpen, kotlin.jvm.functions.Function0 onSignOut, I.p_2 composer, int changed) {
         composer.S(-200867395);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -109,7 +109,7 @@ public abstract class SectionComposables {
             composer.Q(-492369756);
             Object remembered = composer.G();
             if (remembered == I.l_2.a) {
-                remembered = new MutableStateInit(2).a();
+                remembered = new MutableStateInit(2).invoke();
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -125,12 +125,12 @@ public abstract class SectionComposables {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionComposable(session, onOpen, (J1.a_2) onSignOut, changed, 0);
+            scope.d = new ActionComposable(session, onOpen, (kotlin.jvm.functions.Function0) onSignOut, changed, 0);
         }
     }
 
     // Home tile: a bordered card with the item's vertical InfoCard; a tap runs onClick.
-    public static void menuItemTile(MenuItem item, ui.Modifier modifier, functions.ActionLambda onClick, I.p_2 composer, int changed) {
+    public static void menuItemTile(MenuItem item, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
         composer.S(1530271466);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -148,12 +148,12 @@ public abstract class SectionComposables {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionComposable(item, modifier, (J1.a_2) onClick, changed, 2);
+            scope.d = new ActionComposable(item, modifier, (kotlin.jvm.functions.Function0) onClick, changed, 2);
         }
     }
 
     // Sidebar group: a header that opens and closes the group's links.
-    public static void sectionRow(MenuState menu, boolean initiallyOpen, J1.f onOpen, I.p_2 composer, int changed) {
+    public static void sectionRow(MenuState menu, boolean initiallyOpen, kotlin.jvm.functions.Function3 onOpen, I.p_2 composer, int changed) {
         composer.S(-1987226151);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -168,7 +168,7 @@ public abstract class SectionComposables {
             composer.Q(-492369756);
             Object expandedState = composer.G();
             if (expandedState == I.l_2.a) {
-                expandedState = new BooleanStateInit(initiallyOpen).a();
+                expandedState = new BooleanStateInit(initiallyOpen).invoke();
                 composer.a0(expandedState);
             }
             Object toggle = composer.G();
@@ -179,7 +179,7 @@ public abstract class SectionComposables {
             composer.p(false);
             I.c0_2 expanded = (I.c0_2) expandedState;
             startNode(composer, r.r_2.a(r.k_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 16, 4));
-            U.q_2 headerModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, false, null, (J1.a_2) toggle, 7);
+            U.q_2 headerModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, false, null, (kotlin.jvm.functions.Function0) toggle, 7);
             startNode(composer, r.O_2.a(r.k_2.a, U.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.g(headerModifier, 0, 12));
             F.x1_2.b(menu.title, r.Q_2.a(r.Q_2.a, U.n_2.a), AppColors.colorGreenDark, N0.m_2.Q(15), null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131024);

@@ -12,7 +12,7 @@ public class a_2 {
     }
 
     // mask bit 0: enabled is a placeholder (true); a disabled clickable takes no clicks.
-    public static ui.Modifier e(U.q_2 modifier, boolean enabled, Object role, J1.a_2 onClick, int mask) {
+    public static ui.Modifier e(U.q_2 modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return U.n_2.with(modifier, s -> s.onClick = on ? onClick : null);
     }

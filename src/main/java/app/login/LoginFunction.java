@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * Posts the login form, follows the redirects that answer it and builds
  * the resulting user session, or a failure message the user can read.
  */
-public final class LoginFunction extends C1.j_2 implements J1.e_2 {
+public final class LoginFunction extends C1.j_2 implements kotlin.jvm.functions.Function2 {
    public final HttpClient client;
    public final String username;
    public final String password;
@@ -33,7 +33,7 @@ public final class LoginFunction extends C1.j_2 implements J1.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((LoginFunction) this.i((A1.d_2) completion, scope)).k(kotlin.Unit.INSTANCE);
    }
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Logs out on the side the session belongs to: staff through admin/logout.php, members through
  * member/logout.php.
  */
-public final class LogoutFunction extends C1.j_2 implements J1.e_2 {
+public final class LogoutFunction extends C1.j_2 implements kotlin.jvm.functions.Function2 {
    public final UserKind role;
    public final HttpClient client;
 
@@ -22,7 +22,7 @@ public final class LogoutFunction extends C1.j_2 implements J1.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       LogoutFunction function = (LogoutFunction) this.i((A1.d_2) completion, scope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       function.k(unit);

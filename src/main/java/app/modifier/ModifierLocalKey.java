@@ -7,9 +7,9 @@ public final class ModifierLocalKey {
     public final Lambda key;
 
     /**
-     * The factory must be a Lambda or the cast throws; its a() supplies the default value.
+     * The factory must be a Lambda or the cast throws; its invoke() supplies the default value.
      */
-    public ModifierLocalKey(J1.a_2 defaultFactory) {
+    public ModifierLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         key = (Lambda) defaultFactory;
     }
 }

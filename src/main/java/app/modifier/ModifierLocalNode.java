@@ -90,7 +90,7 @@ public interface ModifierLocalNode extends LocalValueReader, m_2 {
             ancestor = null;
         }
         // No ancestor provides the key: use its default value
-        return ((J1.a_2) key.key).a();
+        return ((kotlin.jvm.functions.Function0) key.key).invoke();
     }
 
     /**

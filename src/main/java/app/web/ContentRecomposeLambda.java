@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Re-invokes a composable with the captured changed bits; the variant decides which call and what
  * owner is.
  */
-public final class ContentRecomposeLambda implements J1.e_2 {
+public final class ContentRecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object owner;
     public final int changedBits;
@@ -24,7 +24,7 @@ public final class ContentRecomposeLambda implements J1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         switch (variant) {
             case 0:
@@ -37,7 +37,7 @@ public final class ContentRecomposeLambda implements J1.e_2 {
             case 1:
                 {
                     int changed = I.d_2.R(changedBits | 1);
-                    widgets.SectionComposables.menuScreen((J1.f) owner, composer, changed);
+                    widgets.SectionComposables.menuScreen((kotlin.jvm.functions.Function3) owner, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * The sign-in job launched by LoginRequestFunction: runs LoginFunction with the view model's client
  * and publishes the session, or the failure message. _loggedIn is on while the attempt runs.
  */
-public final class LoginCoroutine extends C1.j_2 implements J1.e_2 {
+public final class LoginCoroutine extends C1.j_2 implements kotlin.jvm.functions.Function2 {
     public final SessionViewModel viewModel;
     public final String username;
     public final String password;
@@ -27,7 +27,7 @@ public final class LoginCoroutine extends C1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoginCoroutine) i((A1.d_2) continuation, scope)).k(Unit.INSTANCE);
     }
 
@@ -44,7 +44,7 @@ public final class LoginCoroutine extends C1.j_2 implements J1.e_2 {
         vm._sessionError.f(null);
         try {
             // withContext(IO) in the app; the stand-in runs the body in place.
-            Object login = new LoginFunction(vm.client, username, password, null).f(this, this);
+            Object login = new LoginFunction(vm.client, username, password, null).invoke(this, this);
             if (login instanceof LoginSuccess) {
                 vm.prefs.edit().putString("username", username).apply();
                 // The WebView gets the session the client signed in with.

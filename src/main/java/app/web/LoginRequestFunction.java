@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Function reference bound to e; variant 0 starts a login, any other variant delegates drawing to
  * u_2.h.
  */
-public final class LoginRequestFunction extends K1.h_2 implements J1.e_2 {
+public final class LoginRequestFunction extends K1.h_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public LoginRequestFunction(int parameterCount, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -21,7 +21,7 @@ public final class LoginRequestFunction extends K1.h_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (variant) {
             case 0:
                 {

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * The sign-out job launched by SessionViewModel.signOut: LogoutFunction on the session's side,
  * then the session, web cookies and web storage are dropped.
  */
-public final class LogoutCoroutine extends C1.j_2 implements J1.e_2 {
+public final class LogoutCoroutine extends C1.j_2 implements kotlin.jvm.functions.Function2 {
     public final SessionViewModel viewModel;
     public final UserSession session;
 
@@ -25,7 +25,7 @@ public final class LogoutCoroutine extends C1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LogoutCoroutine) i((A1.d_2) continuation, scope)).k(Unit.INSTANCE);
     }
 
@@ -38,7 +38,7 @@ public final class LogoutCoroutine extends C1.j_2 implements J1.e_2 {
     public final Object k(Object result) {
         ResultKt.throwOnFailure(result);
         // withContext(IO) in the app; the stand-in runs the body in place.
-        new LogoutFunction(session.kind, viewModel.client, null).f(this, this);
+        new LogoutFunction(session.kind, viewModel.client, null).invoke(this, this);
         viewModel._sessionUser.f(null);
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.removeAllCookies(null);

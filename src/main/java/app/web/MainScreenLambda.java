@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Variant 0 passes the activity's SessionViewModel to N0.e_2.a; any other variant wraps a variant
  * 0 instance in WebViewTheme.
  */
-public final class MainScreenLambda implements J1.e_2 {
+public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -22,7 +22,7 @@ public final class MainScreenLambda implements J1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

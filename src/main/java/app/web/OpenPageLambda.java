@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The root's open-page callback (title, path, requiresLogin): it sets the page target, which makes
  * the root show the page screen.
  */
-public final class OpenPageLambda implements functions.ContentLambda {
+public final class OpenPageLambda implements kotlin.jvm.functions.Function3 {
     public final c0_2 targetState;
 
     public OpenPageLambda(c0_2 targetState) {

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body over the user and prompt states; it adjusts the prompt to the current session.
  */
-public final class PasswordPromptEffect extends C1.j_2 implements J1.e_2 {
+public final class PasswordPromptEffect extends C1.j_2 implements kotlin.jvm.functions.Function2 {
     public final c0_2 userState;
     public final c0_2 promptState;
 
@@ -25,7 +25,7 @@ public final class PasswordPromptEffect extends C1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         x_2 scope = (x_2) scopeArg;
         // Builds a fresh instance for this continuation and runs it at once with unit.
         PasswordPromptEffect effect = (PasswordPromptEffect) i((A1.d_2) continuationArg, scope);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Variant 0 signs in: owner is the login function, called with the username and password states'
  * values. Any other variant signs out: owner is the SessionViewModel.
  */
-public final class SessionAction implements J1.a_2 {
+public final class SessionAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object owner;
     public final c0_2 first;
@@ -22,10 +22,10 @@ public final class SessionAction implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
-                ((J1.e_2) owner).f(first.getValue(), second.getValue());
+                ((kotlin.jvm.functions.Function2) owner).invoke(first.getValue(), second.getValue());
                 return Unit.INSTANCE;
             default:
                 ((SessionViewModel) owner).signOut();

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Variant 0 ends the session, 1 opens a sidebar page (app.login.MenuItem), others set the screen state
  * to target.
  */
-public final class SessionExpiryLambda implements J1.a_2 {
+public final class SessionExpiryLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object target;
     public final Object currentScreen;
@@ -28,7 +28,7 @@ public final class SessionExpiryLambda implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             // The screen state is cleared whether or not a session is live.
             case 0:
@@ -52,12 +52,12 @@ public final class SessionExpiryLambda implements J1.a_2 {
                 }
             case 1:
                 {
-                    // In this variant currentScreen holds the sidebar MenuItem and target is the J1.f
+                    // In this variant currentScreen holds the sidebar MenuItem and target is the kotlin.jvm.functions.Function3
                     // to call with its label, its path and TRUE.
                     MenuItem credentials = (MenuItem) currentScreen;
                     String username = credentials.label;
                     String password = credentials.path;
-                    ((J1.f) target).e(username, password, Boolean.TRUE);
+                    ((kotlin.jvm.functions.Function3) target).invoke(username, password, Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             default:

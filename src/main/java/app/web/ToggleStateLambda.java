@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Setters on one state: 0 clears it, 1, 3 and the default set false, 2 and 6 set true, 4 and 5
  * flip it.
  */
-public final class ToggleStateLambda implements J1.a_2 {
+public final class ToggleStateLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final c0_2 state;
 
@@ -18,7 +18,7 @@ public final class ToggleStateLambda implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 state.setValue(null);

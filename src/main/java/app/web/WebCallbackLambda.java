@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Callbacks sharing one state holder; the variant decides what is written into it.
  */
-public final class WebCallbackLambda implements J1.c_2 {
+public final class WebCallbackLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final c0_2 currentlySelectedAcademy;
 
@@ -22,7 +22,7 @@ public final class WebCallbackLambda implements J1.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0:
                 {

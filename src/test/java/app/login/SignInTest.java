@@ -46,7 +46,7 @@ public class SignInTest {
 
     private UserSession signIn(String username, String password) {
         new LoginRequestFunction(2, vm, SessionViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0)
-                .f(username, password);
+                .invoke(username, password);
         assertEquals(Boolean.FALSE, vm.loggedIn.getValue());
         return (UserSession) vm.sessionUser.getValue();
     }

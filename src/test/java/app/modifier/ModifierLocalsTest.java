@@ -17,7 +17,7 @@ import u0.u_2;
 import kotlin.jvm.internal.Lambda;
 
 public class ModifierLocalsTest {
-    static final class Default extends Lambda implements J1.a_2 {
+    static final class Default extends Lambda implements kotlin.jvm.functions.Function0 {
         final Object value;
 
         Default(Object value) {
@@ -26,7 +26,7 @@ public class ModifierLocalsTest {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return value;
         }
     }

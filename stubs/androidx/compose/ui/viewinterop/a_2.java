@@ -5,11 +5,11 @@ import android.view.View;
 
 public class a_2 {
     // factory.g(context) runs once per inserted node; update (nullable) runs on every pass.
-    public static void a(J1.c_2 factory, U.q_2 modifier, J1.c_2 update, I.p_2 composer, int changed) {
-        View view = composer.startView(ui.Views.ANDROID_VIEW, context -> (View) factory.g(context));
+    public static void a(kotlin.jvm.functions.Function1 factory, U.q_2 modifier, kotlin.jvm.functions.Function1 update, I.p_2 composer, int changed) {
+        View view = composer.startView(ui.Views.ANDROID_VIEW, context -> (View) factory.invoke(context));
         U.n_2.of(modifier).applyTo(view);
         if (update != null) {
-            update.g(view);
+            update.invoke(view);
         }
         composer.endView();
     }

@@ -9,15 +9,15 @@ import app.login.UserSession;
  * cast to suit it. Cases 0 and 1 expect a UserSession and a content lambda, while any other value
  * expects a MenuItem and a modifier. A mismatch throws ClassCastException.
  */
-public final class ActionComposable implements J1.e_2 {
+public final class ActionComposable implements kotlin.jvm.functions.Function2 {
 
 	public final Object first;
 	public final Object second;
-	public final J1.a_2 onClick;
+	public final kotlin.jvm.functions.Function0 onClick;
 	public final int $changed;
 	public final int $$changed;
 
-	public ActionComposable(Object first, Object second, J1.a_2 onClick, int $changed, int $$changed) {
+	public ActionComposable(Object first, Object second, kotlin.jvm.functions.Function0 onClick, int $changed, int $$changed) {
 
 		this.first = first;
 		this.second = second;
@@ -27,7 +27,7 @@ public final class ActionComposable implements J1.e_2 {
 	}
 
 	@Override
-	public Object f(Object p1, Object p2) {
+	public Object invoke(Object p1, Object p2) {
 		I.p_2 $composer = (I.p_2) p1;
 
 		((Integer) p2).intValue();
@@ -36,12 +36,12 @@ public final class ActionComposable implements J1.e_2 {
 			case 0:
 				int $changed = I.d_2.R(this.$changed | 1);
 
-				widgets.SectionComposables.sessionActionScreen((UserSession) first, (J1.f) second, onClick, $composer, $changed);
+				widgets.SectionComposables.sessionActionScreen((UserSession) first, (kotlin.jvm.functions.Function3) second, onClick, $composer, $changed);
 				return kotlin.Unit.INSTANCE;
 			case 1:
 				$changed = I.d_2.R(this.$changed | 1);
 
-				N0.s_2.b((UserSession) first, (J1.f) second, onClick, $composer, $changed);
+				N0.s_2.b((UserSession) first, (kotlin.jvm.functions.Function3) second, onClick, $composer, $changed);
 				return kotlin.Unit.INSTANCE;
 			default:
 				$changed = I.d_2.R(this.$changed | 1);

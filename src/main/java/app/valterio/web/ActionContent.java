@@ -4,7 +4,7 @@ import F.i0_2;
 import F.x1_2;
 import I.S0_2;
 import I.p_2;
-import J1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * One instance per slot; index selects which label or icon f emits, and any index past 11 falls to
  * the open-in-browser icon.
  */
-public final class ActionContent implements e_2 {
+public final class ActionContent implements Function2 {
     public final int index;
     public static final ActionContent signOutMessage = new ActionContent(0);
     public static final ActionContent signOutTitle = new ActionContent(1);
@@ -33,7 +33,7 @@ public final class ActionContent implements e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.index) {
             case 0: {
                 p_2 composer = (p_2)composerObject;

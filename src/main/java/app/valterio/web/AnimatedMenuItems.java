@@ -24,21 +24,21 @@ import kotlin.text.StringsKt;
  * Each row shows a keyword-chosen icon, the item label and a trailing grey icon, and its modifier
  * receives a lambda built from onItemClick and that item.
  */
-public final class AnimatedMenuItems implements J1.f {
+public final class AnimatedMenuItems implements kotlin.jvm.functions.Function3 {
     public final MenuState menuState;
 
-    public final J1.f onItemClick;
+    public final kotlin.jvm.functions.Function3 onItemClick;
 
     /**
      * Both arguments are stored as given, and neither is checked for null.
      */
-    public AnimatedMenuItems(MenuState menuState, J1.f onItemClick) {
+    public AnimatedMenuItems(MenuState menuState, kotlin.jvm.functions.Function3 onItemClick) {
         this.menuState = menuState;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object e(Object o, Object o2, Object obj) {
+    public final Object invoke(Object o, Object o2, Object obj) {
         l.j_2 animatedVisibilityScope = (l.j_2) o;
         I.p_2 composer = (I.p_2) o2;
         ((Number) obj).intValue();
@@ -74,7 +74,7 @@ public final class AnimatedMenuItems implements J1.f {
         for (MenuItem menuItem : (List<MenuItem>) menuState.items) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
             composer.Q(-806193645);
-            J1.f contentLambda = this.onItemClick;
+            kotlin.jvm.functions.Function3 contentLambda = this.onItemClick;
             // The non-short-circuit | makes both composer.f calls run on every pass. With || the
             // second call would be skipped whenever the first reports a change, so keep the single
             // bar.
@@ -88,7 +88,7 @@ public final class AnimatedMenuItems implements J1.f {
                 remembered = new SessionExpiryLambda(contentLambda, 1, menuItem);
                 composer.a0(remembered);
             }
-            J1.a_2 action = (J1.a_2) remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(fillElement, false, null, action,
                     7), 16, 13);

@@ -3,7 +3,7 @@ package app.valterio.web;
 /**
  * Supplies mutable state that starts at the captured boolean.
  */
-public final class BooleanStateInit implements J1.a_2 {
+public final class BooleanStateInit implements kotlin.jvm.functions.Function0 {
 
 	public final boolean value;
 
@@ -12,7 +12,7 @@ public final class BooleanStateInit implements J1.a_2 {
 	}
 
 	@Override
-	public Object a() {
+	public Object invoke() {
 		return I.d_2.H(Boolean.valueOf(value), I.W_2.i);
 	}
 }

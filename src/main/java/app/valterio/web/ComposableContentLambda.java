@@ -7,7 +7,7 @@ import F.x1_2;
 import I.n0_2;
 import I.p_2;
 
-import J1.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

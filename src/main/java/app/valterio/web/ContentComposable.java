@@ -4,16 +4,16 @@ package app.valterio.web;
  * Restart lambda that redraws the labelled, tinted, clickable entry with the same arguments. It
  * forces the changed bit so the call is not skipped.
  */
-public final class ContentComposable implements J1.e_2 {
+public final class ContentComposable implements kotlin.jvm.functions.Function2 {
 
 	public final String label;
 	public final h0.f icon;
 	public final long tint;
-	public final J1.a_2 onClick;
+	public final kotlin.jvm.functions.Function0 onClick;
 	public final int $changed;
 	public final int $$changed;
 
-	public ContentComposable(String label, h0.f icon, long tint, J1.a_2 onClick, int $changed, int $$changed) {
+	public ContentComposable(String label, h0.f icon, long tint, kotlin.jvm.functions.Function0 onClick, int $changed, int $$changed) {
 
 		this.label = label;
 		this.icon = icon;
@@ -24,7 +24,7 @@ public final class ContentComposable implements J1.e_2 {
 	}
 
 	@Override
-	public Object f(Object p1, Object p2) {
+	public Object invoke(Object p1, Object p2) {
 		I.p_2 $composer = (I.p_2) p1;
 
 		((Integer) p2).intValue();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Header row with a tinted icon, the title and a trailing red icon.
  */
-public final class IconHeaderComposable implements J1.e_2 {
+public final class IconHeaderComposable implements kotlin.jvm.functions.Function2 {
 
 	public final h0.f icon;
 	public final long color;
@@ -21,7 +21,7 @@ public final class IconHeaderComposable implements J1.e_2 {
 	}
 
 	@Override
-	public Object f(Object p1, Object p2) {
+	public Object invoke(Object p1, Object p2) {
 		I.p_2 $composer = (I.p_2) p1;
 
 		// The body is skipped only when bit 1 says nothing changed and the composer allows

@@ -5,7 +5,7 @@ import material.IconButton;
 import runtime.Composer;
 import runtime.Density;
 import runtime.Updater;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.SectionComposables;
 import widgets.TextStyles;

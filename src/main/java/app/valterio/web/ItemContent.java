@@ -6,7 +6,7 @@ import app.web.SessionViewModel;
  * Content lambda (scope, composer, changed). Kind 0 is the sign-in form item (first = view model,
  * second = busy flag, third = error message); any other kind is a button label (first = text).
  */
-public final class ItemContent implements J1.f {
+public final class ItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class ItemContent implements J1.f {
     }
 
     @Override
-    public Object e(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         I.p_2 composer = (I.p_2) p2;
         int changed = ((Number) p3).intValue();
         if ((changed & 17) == 16 && composer.x()) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds list content when $changed is 0. Otherwise it serves as a keyboard action that moves
  * focus.
  */
-public final class ItemListBuilder implements J1.c_2 {
+public final class ItemListBuilder implements kotlin.jvm.functions.Function1 {
 	public final int $changed;
 	public final Object menuItemList;
 
@@ -19,7 +19,7 @@ public final class ItemListBuilder implements J1.c_2 {
 	}
 
 	@Override
-	public Object g(Object p1) {
+	public Object invoke(Object p1) {
 		switch ($changed) {
 			case 0:
 				s.f $this$LazyColumn = (s.f) p1;
@@ -32,7 +32,7 @@ public final class ItemListBuilder implements J1.c_2 {
 				// Each row's key comes from the list items, so rows keep their state when the list
 				// is reordered.
 				t0.a_2 key$1 = new t0.a_2(7, items);
-				SectionList itemContent = new SectionList(items, (functions.ContentLambda) menuItemList, 1);
+				SectionList itemContent = new SectionList(items, (kotlin.jvm.functions.Function3) menuItemList, 1);
 				Q.a_2 itemLambda = new Q.a_2(-632812321, true, itemContent);
 				C1.f interval = new C1.f(null, key$1, itemLambda);
 				// One interval covers every menu item. An empty list adds no rows but keeps the

@@ -2,7 +2,7 @@ package app.valterio.web;
 
 import material.AlertDialogs;
 import runtime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import widgets.TextStyles;
 import ui.ModifierCompanion;
 import graphics.ColorShapes;

@@ -6,7 +6,7 @@ import app.login.UserSession;
  * Restart lambda for the labelled text composable. It forwards both change masks and forces bit 1
  * on the first.
  */
-public final class LabeledTextComposable implements J1.e_2 {
+public final class LabeledTextComposable implements kotlin.jvm.functions.Function2 {
 
 	public final String label;
 	public final String value;
@@ -23,7 +23,7 @@ public final class LabeledTextComposable implements J1.e_2 {
 	}
 
 	@Override
-	public Object f(Object p1, Object p2) {
+	public Object invoke(Object p1, Object p2) {
 		I.p_2 $composer = (I.p_2) p1;
 
 		((Integer) p2).intValue();

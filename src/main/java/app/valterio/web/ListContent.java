@@ -5,14 +5,14 @@ import java.util.List;
 
 import app.login.UserSession;
 import app.menu.MenuItems;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content. Kind 0 is Home (first = session, second = open-page callback); any other kind
  * is the sign-in screen (first = view model, second = busy flag, third = error message).
  */
-public final class ListContent implements J1.c_2 {
+public final class ListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,13 +26,13 @@ public final class ListContent implements J1.c_2 {
     }
 
     @Override
-    public Object g(Object p1) {
+    public Object invoke(Object p1) {
         s.f $this$LazyColumn = (s.f) p1;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         switch (kind) {
             case 0:
                 UserSession session = (UserSession) first;
-                ContentLambda onOpen = (ContentLambda) second;
+                Function3 onOpen = (Function3) second;
                 s.f.a($this$LazyColumn, new Q.a_2(-1849264720, true, new ProfileItemContent(session, 1)));
                 if (session.mustChangePassword) {
                     s.f.a($this$LazyColumn, new Q.a_2(1179580130, true, new SettingsItemContent(onOpen, 3)));

@@ -14,14 +14,14 @@ import app.web.UrlUtils;
  * only the site home passes false. Code 3 opens the forced password-change page; 4 prints the
  * page and 5 opens it in the browser, both closing the overflow menu first.
  */
-public final class MenuItemAction implements J1.a_2 {
+public final class MenuItemAction implements kotlin.jvm.functions.Function0 {
 	public final int menuItemList;
-	public final J1.f onClick;
+	public final kotlin.jvm.functions.Function3 onClick;
 	public I.c0_2 expandedState, webViewRef, titleState;
 	public Context context;
 	public String url;
 
-	public MenuItemAction(J1.f onClick, int menuItemList) {
+	public MenuItemAction(kotlin.jvm.functions.Function3 onClick, int menuItemList) {
 		this.menuItemList = menuItemList;
 		this.onClick = onClick;
 	}
@@ -43,19 +43,19 @@ public final class MenuItemAction implements J1.a_2 {
 	}
 
 	@Override
-	public Object a() {
+	public Object invoke() {
 		switch (menuItemList) {
 			case 0:
-				onClick.e("My Profile", "member/profile.php", Boolean.valueOf(true));
+				onClick.invoke("My Profile", "member/profile.php", Boolean.valueOf(true));
 				return kotlin.Unit.INSTANCE;
 			case 1:
-				onClick.e("Change Password", "member/change-password.php", Boolean.valueOf(true));
+				onClick.invoke("Change Password", "member/change-password.php", Boolean.valueOf(true));
 				return kotlin.Unit.INSTANCE;
 			case 2:
-				onClick.e("Example Association Website", "index.php", Boolean.valueOf(false));
+				onClick.invoke("Example Association Website", "index.php", Boolean.valueOf(false));
 				return kotlin.Unit.INSTANCE;
 			case 3:
-				onClick.e("Change password", "member/profile.php?forcepw=1", Boolean.valueOf(true));
+				onClick.invoke("Change password", "member/profile.php?forcepw=1", Boolean.valueOf(true));
 				return kotlin.Unit.INSTANCE;
 			case 4: {
 				expandedState.setValue(Boolean.FALSE);

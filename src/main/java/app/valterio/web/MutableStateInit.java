@@ -4,7 +4,7 @@ package app.valterio.web;
  * Initial-value supplier for remembered mutable state. Case 0 yields Screen.Home, case 1 an empty
  * string, and any other case false.
  */
-public final class MutableStateInit implements J1.a_2 {
+public final class MutableStateInit implements kotlin.jvm.functions.Function0 {
 
 	public final int $changed;
 
@@ -13,7 +13,7 @@ public final class MutableStateInit implements J1.a_2 {
 	}
 
 	@Override
-	public Object a() {
+	public Object invoke() {
 
 		Object mutableState;
 		switch ($changed) {

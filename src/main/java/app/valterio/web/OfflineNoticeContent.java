@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body for the offline notice: a full-size box holding the web view, with an overlay
  * card drawn over it whenever textState holds a non-null message.
  */
-public final class OfflineNoticeContent implements J1.f {
+public final class OfflineNoticeContent implements kotlin.jvm.functions.Function3 {
 
 	public final I.c0_2 visibleState, textState, countState, titleState, subtitleState;
 	public final I.g0_2 scope;
-	public final J1.a_2 onRetry;
+	public final kotlin.jvm.functions.Function0 onRetry;
 	public final c.i_2 buttonColors;
 	public final String message;
 	public final boolean enabled;
 
 	public OfflineNoticeContent(I.c0_2 visibleState, I.c0_2 textState, I.c0_2 countState,
 					I.c0_2 titleState, I.c0_2 subtitleState, I.g0_2 scope,
-					J1.a_2 onRetry, c.i_2 buttonColors, String message, boolean enabled) {
+					kotlin.jvm.functions.Function0 onRetry, c.i_2 buttonColors, String message, boolean enabled) {
 		this.visibleState = visibleState;
 		this.textState = textState;
 		this.countState = countState;
@@ -38,7 +38,7 @@ public final class OfflineNoticeContent implements J1.f {
 	}
 
 	@Override
-	public Object e(Object p1, Object p2, Object p3) {
+	public Object invoke(Object p1, Object p2, Object p3) {
 		r.J_2 pad = (r.J_2) p1;
 		I.p_2 $composer = (I.p_2) p2;
 			int $changed = ((Number) p3).intValue();
@@ -91,7 +91,7 @@ public final class OfflineNoticeContent implements J1.f {
 				it$iv = new WebViewFactory(visibleState, textState, countState, titleState, subtitleState, scope, onRetry, buttonColors, message, enabled);
 				$composer.a0(it$iv);
 			}
-			J1.c_2 viewFactory = (J1.c_2) it$iv;
+			kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) it$iv;
 			$composer.p(false);
 			// The 48 passes the changed bits for the fillMaxSize argument in the second slot.
 			androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, null, $composer, 48);
@@ -180,7 +180,7 @@ public final class OfflineNoticeContent implements J1.f {
 					it$iv2 = new ReloadAction(textState, visibleState, 1);
 					$composer.a0(it$iv2);
 				}
-				J1.a_2 onReload = (J1.a_2) it$iv2;
+				kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) it$iv2;
 				$composer.p(false);
 				c1_2.b(onReload, null, false, null, F.B_2.a(AppColors.colorBlue, 0L, 0L, $composer, 14), null, null, null, null, SlotComposables.lambda8, $composer, 805306374, 494);
 				// This closes the overlay column node opened above; line 167 closes the outer box

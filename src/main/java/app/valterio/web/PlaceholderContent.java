@@ -3,7 +3,7 @@ package app.valterio.web;
 import material.AlertDialogs;
 import material.IconButton;
 import runtime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import I.c0_2;
 
-import J1.Function0;
+import kotlin.jvm.functions.Function0;
 import app.web.UrlUtils;
 
 /**

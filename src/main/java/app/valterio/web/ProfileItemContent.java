@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item content for the profile list. $changed picks the variant: 0 is the avatar, name and handle
  * card; 1 is the greeting row; any other value is the administration heading.
  */
-public final class ProfileItemContent implements J1.f {
+public final class ProfileItemContent implements kotlin.jvm.functions.Function3 {
 
 	public final UserSession state;
 	public final int $changed;
@@ -25,7 +25,7 @@ public final class ProfileItemContent implements J1.f {
 	}
 
 	@Override
-	public Object e(Object p1, Object p2, Object p3) {
+	public Object invoke(Object p1, Object p2, Object p3) {
 		switch ($changed) {
 			case 0:
 				s.c_2 $this$item = (s.c_2) p1;

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 /**
  * Clears the error state and reloads the WebView, if one exists.
  */
-public final class ReloadAction implements J1.a_2 {
+public final class ReloadAction implements kotlin.jvm.functions.Function0 {
 
     public final int classId;
     public final I.c0_2 errorState;
@@ -17,8 +17,8 @@ public final class ReloadAction implements J1.a_2 {
         this.webViewRef = webViewRef;
     }
 
-    @Override // J1.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Both branches do the same thing: they clear the error first so the error card goes away,
         // then reload only if a WebView has been created.
         switch (this.classId) {

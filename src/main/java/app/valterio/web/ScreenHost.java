@@ -5,8 +5,8 @@ import runtime.Composer;
 import runtime.Density;
 import runtime.MutableState;
 import runtime.Updater;
-import functions.ActionLambda;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.SectionComposables;
 import kotlin.NoWhenBranchMatchedException;
@@ -28,15 +28,15 @@ import kotlin.Unit;
  * Scaffold body that fills the padded area with the screen chosen by selectedTab, which must hold
  * a Screen.
  */
-public final class ScreenHost implements ContentLambda {
+public final class ScreenHost implements Function3 {
     public final MutableState selectedTab;
     public final UserSession navigator;
 
-    public final ContentLambda content;
+    public final Function3 content;
 
-    public final ActionLambda onBack;
+    public final Function0 onBack;
 
-    public ScreenHost(UserSession session, ContentLambda contentLambda, ActionLambda actionLambda, MutableState mutableState) {
+    public ScreenHost(UserSession session, Function3 contentLambda, Function0 actionLambda, MutableState mutableState) {
         navigator = session;
         content = contentLambda;
         onBack = actionLambda;

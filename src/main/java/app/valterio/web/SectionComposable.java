@@ -6,14 +6,14 @@ import app.login.MenuState;
  * Restart lambda for the section composable. It reuses the captured item, enabled flag and content
  * slot, and sets bit 1 to force re-evaluation.
  */
-public final class SectionComposable implements J1.e_2 {
+public final class SectionComposable implements kotlin.jvm.functions.Function2 {
 
 	public final MenuState item;
 	public final boolean enabled;
-	public final J1.f content;
+	public final kotlin.jvm.functions.Function3 content;
 	public final int $changed;
 
-	public SectionComposable(MenuState item, boolean enabled, J1.f content, int $changed) {
+	public SectionComposable(MenuState item, boolean enabled, kotlin.jvm.functions.Function3 content, int $changed) {
 
 		this.item = item;
 		this.enabled = enabled;
@@ -22,7 +22,7 @@ public final class SectionComposable implements J1.e_2 {
 	}
 
 	@Override
-	public Object f(Object p1, Object p2) {
+	public Object invoke(Object p1, Object p2) {
 		I.p_2 $composer = (I.p_2) p1;
 
 		((Integer) p2).intValue();

@@ -7,9 +7,9 @@ import runtime.Density;
 import runtime.Empty;
 import runtime.Saver;
 import runtime.Updater;
-import functions.ActionLambda;
-import functions.ContentLambda;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import widgets.ItemComposables;
@@ -49,9 +49,9 @@ public final class SectionList extends Lambda implements Function4 {
     public final int variant;
     public final List items;
 
-    public final ContentLambda onClick;
+    public final Function3 onClick;
 
-    public SectionList(List list, ContentLambda contentLambda, int i) {
+    public SectionList(List list, Function3 contentLambda, int i) {
         super(4);
         this.variant = i;
         this.items = list;
@@ -59,10 +59,10 @@ public final class SectionList extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Saver saver = Empty.INSTANCE;
-        ContentLambda contentLambda = this.onClick;
+        Function3 contentLambda = this.onClick;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         List items2 = this.items;
         switch (this.variant) {
@@ -127,7 +127,7 @@ public final class SectionList extends Lambda implements Function4 {
                             remembered = new ToggleAction(contentLambda, menuItem, 0);
                             composer.a0(remembered);
                         }
-                        ActionLambda onToggle = (ActionLambda) remembered;
+                        Function0 onToggle = (Function0) remembered;
                         composer.p(false);
                         SectionComposables.menuItemTile(menuItem, modifierWeight, onToggle, composer, 0);
                     }
@@ -179,7 +179,7 @@ public final class SectionList extends Lambda implements Function4 {
                         remembered = new ToggleAction(contentLambda, menuItem, 1);
                         composer.a0(remembered);
                     }
-                    ActionLambda onToggle = (ActionLambda) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     composer.p(false);
                     // The card content is InfoCard variant 1, held by a stable key so it is not
                     // recreated on each pass.

@@ -2,8 +2,8 @@ package app.valterio.web;
 
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.ActionLambda;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,11 +26,11 @@ import widgets.NavItemKt;
  * kind is a full-width filled button. Each entry's click is remembered as
  * MenuItemAction(onItemClick, kind), so the index tells the handler which entry was tapped.
  */
-public final class SettingsItemContent implements ContentLambda {
+public final class SettingsItemContent implements Function3 {
     public final int kind;
-    public final ContentLambda onItemClick;
+    public final Function3 onItemClick;
 
-    public SettingsItemContent(ContentLambda onItemClick, int kind) {
+    public SettingsItemContent(Function3 onItemClick, int kind) {
         this.kind = kind;
         this.onItemClick = onItemClick;
     }
@@ -39,7 +39,7 @@ public final class SettingsItemContent implements ContentLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.Empty;
-        final ContentLambda onItemClick = this.onItemClick;
+        final Function3 onItemClick = this.onItemClick;
         switch (this.kind) {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
@@ -62,7 +62,7 @@ public final class SettingsItemContent implements ContentLambda {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    NavItemKt.NavItem("My profile", icon, 0L, (ActionLambda) remembered, composer, 6, 4);
+                    NavItemKt.NavItem("My profile", icon, 0L, (Function0) remembered, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class SettingsItemContent implements ContentLambda {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    NavItemKt.NavItem("Change password", icon2, 0L, (ActionLambda) remembered2, composer2, 6, 4);
+                    NavItemKt.NavItem("Change password", icon2, 0L, (Function0) remembered2, composer2, 6, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class SettingsItemContent implements ContentLambda {
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.end(false);
-                    NavItemKt.NavItem("Public website", icon3, 0L, (ActionLambda) remembered3, composer3, 6, 4);
+                    NavItemKt.NavItem("Public website", icon3, 0L, (Function0) remembered3, composer3, 6, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class SettingsItemContent implements ContentLambda {
                     }
                     composer4.end(false);
                     Q.a_2 buttonContent = DialogComposables.lambda1;
-                    Buttons.filledButton((ActionLambda) remembered4, modifier, false, null, resolvedColors, null, null, null, buttonContent, composer4, 100663344);
+                    Buttons.filledButton((Function0) remembered4, modifier, false, null, resolvedColors, null, null, null, buttonContent, composer4, 100663344);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -5,8 +5,8 @@ import app.web.SessionExpiryLambda;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.ActionLambda;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ import widgets.NavItemKt;
  * "Sign out" list item, and any other kind is the navigation bar, so kind must match the receiver
  * type passed as the first argument.
  */
-public final class SettingsNavContent implements ContentLambda {
+public final class SettingsNavContent implements Function3 {
     public final int kind;
     public final MutableState selectedItem;
 
@@ -106,7 +106,7 @@ public final class SettingsNavContent implements ContentLambda {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    NavItemKt.NavItem("Sign out", icon, tint, (ActionLambda) remembered, composer, 3462, 0);
+                    NavItemKt.NavItem("Sign out", icon, tint, (Function0) remembered, composer, 3462, 0);
                 }
                 return unit;
             default:
@@ -178,7 +178,7 @@ public final class SettingsNavContent implements ContentLambda {
                         long disabledTextColor = unspecified != 16L ? unspecified : navColors.disabledTextColor;
                         // Only the scope bits (mask 0xe) are forwarded, combined with fixed flags
                         // for the arguments this call passes as constants.
-                        NavigationBarItemKt.NavigationBarItem(buttonScope, selected, (ActionLambda) remembered2, iconContent, null, false, labelContent, false, new NavColors(iconColor, selectedColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composer2,
+                        NavigationBarItemKt.NavigationBarItem(buttonScope, selected, (Function0) remembered2, iconContent, null, false, labelContent, false, new NavColors(iconColor, selectedColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composer2,
                                 changedFlags & 0xe | 0x180c00);
                     }
                 }

@@ -6,7 +6,7 @@ import app.web.ToggleStateLambda;
  * Slot content (composer, changed) over one state. Kind 0 is the main tabs' bottom bar (state = the
  * selected Screen); any other kind is the sign-out dialog's Cancel button (state = its flag).
  */
-public final class SlotContent implements J1.e_2 {
+public final class SlotContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final I.c0_2 state;
 
@@ -16,7 +16,7 @@ public final class SlotContent implements J1.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         I.p_2 composer = (I.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

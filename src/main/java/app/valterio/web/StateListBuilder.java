@@ -8,20 +8,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the profile list: header, profile card, member-only entries, shared entries, status item,
  * then footer. Order here is display order.
  */
-public final class StateListBuilder implements J1.c_2 {
+public final class StateListBuilder implements kotlin.jvm.functions.Function1 {
 
 	public final UserSession state;
-	public final J1.f onClick;
+	public final kotlin.jvm.functions.Function3 onClick;
 	public final I.c0_2 snackbarState;
 
-	public StateListBuilder(UserSession state, J1.f onClick, I.c0_2 snackbarState) {
+	public StateListBuilder(UserSession state, kotlin.jvm.functions.Function3 onClick, I.c0_2 snackbarState) {
 		this.state = state;
 		this.onClick = onClick;
 		this.snackbarState = snackbarState;
 	}
 
 	@Override
-	public Object g(Object p1) {
+	public Object invoke(Object p1) {
 		s.f $this$LazyColumn = (s.f) p1;
 
 		Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
@@ -30,11 +30,11 @@ public final class StateListBuilder implements J1.c_2 {
 		// Two entries are added only for MEMBER, so other roles see fewer rows and the later items
 		// move up.
 		if (state.kind == UserKind.MEMBER) {
-			s.f.a($this$LazyColumn, new Q.a_2(-2046651003, true, new SettingsItemContent((functions.ContentLambda) onClick, 0)));
-			s.f.a($this$LazyColumn, new Q.a_2(2083889020, true, new SettingsItemContent((functions.ContentLambda) onClick, 1)));
+			s.f.a($this$LazyColumn, new Q.a_2(-2046651003, true, new SettingsItemContent((kotlin.jvm.functions.Function3) onClick, 0)));
+			s.f.a($this$LazyColumn, new Q.a_2(2083889020, true, new SettingsItemContent((kotlin.jvm.functions.Function3) onClick, 1)));
 		}
 
-		s.f.a($this$LazyColumn, new Q.a_2(-809673246, true, new SettingsItemContent((functions.ContentLambda) onClick, 2)));
+		s.f.a($this$LazyColumn, new Q.a_2(-809673246, true, new SettingsItemContent((kotlin.jvm.functions.Function3) onClick, 2)));
 		s.f.a($this$LazyColumn, new Q.a_2(-637259165, true, new SettingsNavContent(snackbarState, 0)));
 		s.f.a($this$LazyColumn, DialogComposables.lambda6);
 		return kotlin.Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.valterio.web;
 
 import runtime.Composer;
-import functions.ContentLambda;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import widgets.SectionComposables;
 import lazy.LazyListScope;
@@ -20,9 +20,9 @@ public final class TabList extends Lambda implements Function4 {
 
     public final Object items;
     public final UserSession session;
-    public final ContentLambda onSelect;
+    public final Function3 onSelect;
 
-    public TabList(List items, UserSession session, ContentLambda onSelect) {
+    public TabList(List items, UserSession session, Function3 onSelect) {
         super(4);
         this.items = items;
         this.session = session;
@@ -30,7 +30,7 @@ public final class TabList extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         LazyListScope lazyScope = (LazyListScope) obj;
         int intValue = ((Number) comparable).intValue();
         Composer composer = (Composer) obj2;

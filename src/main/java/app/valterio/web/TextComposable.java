@@ -3,7 +3,7 @@ package app.valterio.web;
 /**
  * Recomposition lambda that re-invokes one of two text composables with the same text.
  */
-public final class TextComposable implements J1.e_2 {
+public final class TextComposable implements kotlin.jvm.functions.Function2 {
 
 	public final int $changed;
 	public final String text;
@@ -16,7 +16,7 @@ public final class TextComposable implements J1.e_2 {
 	}
 
 	@Override
-	public Object f(Object p1, Object p2) {
+	public Object invoke(Object p1, Object p2) {
 		I.p_2 $composer = (I.p_2) p1;
 
 		((Integer) p2).intValue();

@@ -2,12 +2,12 @@ package app.valterio.web;
 
 import runtime.Composer;
 import runtime.Updater;
-import functions.ActionLambda;
-import functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import widgets.ItemComposables;
 import widgets.TextStyles;
-import core.Slot;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -19,11 +19,11 @@ public final class ThemedContent implements Function2 {
     public final boolean enabled;
     public final String name;
     public final String subtitle;
-    public final Slot startSlot;
-    public final Slot endSlot;
+    public final Function startSlot;
+    public final Function endSlot;
     public final int flags;
 
-    public ThemedContent(boolean z, String str, String str2, Function2 function2, ValueCallback valueCallback, int i) {
+    public ThemedContent(boolean z, String str, String str2, Function2 function2, Function1 valueCallback, int i) {
         this.variant = 0;
         this.enabled = z;
         this.name = str;
@@ -33,7 +33,7 @@ public final class ThemedContent implements Function2 {
         this.flags = i;
     }
 
-    public ThemedContent(String str, String str2, boolean enabled, ActionLambda startSlot, ActionLambda endSlot, int flags) {
+    public ThemedContent(String str, String str2, boolean enabled, Function0 startSlot, Function0 endSlot, int flags) {
         this.variant = 1;
         this.enabled = enabled;
         this.name = str;
@@ -54,12 +54,12 @@ public final class ThemedContent implements Function2 {
                 int iR = Updater.R(this.flags | 1);
                 // The slots are cast back to the types the variant 0 constructor took; mixing
                 // variants would fail here.
-                ItemComposables.toggleRow(this.enabled, this.name, this.subtitle, (Function2) this.startSlot, (ValueCallback) this.endSlot, composer, iR);
+                ItemComposables.toggleRow(this.enabled, this.name, this.subtitle, (Function2) this.startSlot, (Function1) this.endSlot, composer, iR);
                 break;
             default:
                 ((Integer) obj2).intValue();
                 int iR2 = Updater.R(this.flags | 1);
-                TextStyles.actionRow(this.name, this.subtitle, this.enabled, (ActionLambda) this.startSlot, (ActionLambda) this.endSlot, composer, iR2);
+                TextStyles.actionRow(this.name, this.subtitle, this.enabled, (Function0) this.startSlot, (Function0) this.endSlot, composer, iR2);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,15 +6,15 @@ import F.x1_2;
  * Title slot of the web screen's top app bar: the page title on one line, cut with an ellipsis.
  * Only variant 4 of the merged lambda is used.
  */
-public final class TitleContent implements J1.e_2 {
+public final class TitleContent implements kotlin.jvm.functions.Function2 {
     public final I.c0_2 titleState;
 
     public TitleContent(I.c0_2 titleState, int variant) {
         this.titleState = titleState;
     }
 
-    @Override // J1.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -3,13 +3,13 @@ package app.valterio.web;
 import runtime.ProgressState;
 import runtime.Saver;
 import runtime.Updater;
-import functions.ActionLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument value source: variant 0 builds a state holder from a String, others turn a
  * ProgressState percent into a fraction.
  */
-public final class TitleProvider implements J1.a_2 {
+public final class TitleProvider implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object source;
 

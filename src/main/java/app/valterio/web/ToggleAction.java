@@ -1,7 +1,7 @@
 package app.valterio.web;
 
-import functions.ActionLambda;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.menu.MenuItem;
 import kotlin.Unit;
 
@@ -9,12 +9,12 @@ import kotlin.Unit;
  * Click action for a MenuItem that passes title, path and a flag to onSelect: TRUE for variant 0,
  * FALSE otherwise.
  */
-public final class ToggleAction implements J1.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final ContentLambda onSelect;
+    public final Function3 onSelect;
     public final MenuItem item;
 
-    public ToggleAction(ContentLambda onSelect, MenuItem item, int variant) {
+    public ToggleAction(Function3 onSelect, MenuItem item, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.item = item;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Action icons of the top app bar and its dropdown menu.
  */
-public final class TopAppBarContent implements J1.f {
+public final class TopAppBarContent implements kotlin.jvm.functions.Function3 {
 
     public final I.c0_2 errorState;
     public final I.c0_2 webViewRef;
@@ -34,8 +34,8 @@ public final class TopAppBarContent implements J1.f {
         this.titleState = titleState;
     }
 
-    @Override // J1.f
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         r.Q_2 rowScope = (r.Q_2) obj;
         I.p_2 composer = (I.p_2) obj2;
@@ -60,7 +60,7 @@ public final class TopAppBarContent implements J1.f {
                 composer.a0(next);
             }
 
-            J1.a_2 onBack = (J1.a_2) next;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
             composer.p(false);
             c1_2.e(onBack, null, false, null, null, SlotComposables.refreshIcon, composer, 196614);
 
@@ -74,7 +74,7 @@ public final class TopAppBarContent implements J1.f {
                 composer.a0(next2);
             }
 
-            J1.a_2 onViewChanged = (J1.a_2) next2;
+            kotlin.jvm.functions.Function0 onViewChanged = (kotlin.jvm.functions.Function0) next2;
             composer.p(false);
             c1_2.e(onViewChanged, null, false, null, null, SlotComposables.moreIcon, composer, 196614);
 
@@ -88,7 +88,7 @@ public final class TopAppBarContent implements J1.f {
                 composer.a0(next3);
             }
 
-            J1.a_2 pageStarted = (J1.a_2) next3;
+            kotlin.jvm.functions.Function0 pageStarted = (kotlin.jvm.functions.Function0) next3;
             composer.p(false);
             F.r_2.a(expanded, pageStarted, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Q.f.b(-1009913261, new WebMenuContent(context, url, canGoBackState, webViewRef, titleState), composer), composer, 48, 48);
         }

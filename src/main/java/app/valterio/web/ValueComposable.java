@@ -7,14 +7,14 @@ import app.login.UserSession;
  * lambda; any other case casts them to String and a callback. The captured types must match the
  * selector.
  */
-public final class ValueComposable implements J1.e_2 {
+public final class ValueComposable implements kotlin.jvm.functions.Function2 {
 
 	public final Object value;
-	public final w1.c_2 dialog;
+	public final kotlin.Function dialog;
 	public final int $changed;
 	public final int $$changed;
 
-	public ValueComposable(Object value, w1.c_2 dialog, int $changed, int $$changed) {
+	public ValueComposable(Object value, kotlin.Function dialog, int $changed, int $$changed) {
 
 		this.value = value;
 		this.dialog = dialog;
@@ -23,7 +23,7 @@ public final class ValueComposable implements J1.e_2 {
 	}
 
 	@Override
-	public Object f(Object p1, Object p2) {
+	public Object invoke(Object p1, Object p2) {
 		I.p_2 $composer = (I.p_2) p1;
 
 		((Integer) p2).intValue();
@@ -32,12 +32,12 @@ public final class ValueComposable implements J1.e_2 {
 			case 0:
 				int $changed = I.d_2.R(this.$changed | 1);
 
-				widgets.SectionComposables.sessionScreen((UserSession) value, (J1.f) dialog, $composer, $changed);
+				widgets.SectionComposables.sessionScreen((UserSession) value, (kotlin.jvm.functions.Function3) dialog, $composer, $changed);
 				return kotlin.Unit.INSTANCE;
 			default:
 				$changed = I.d_2.R(this.$changed | 1);
 
-				N0.e_2.m((String) value, (J1.a_2) dialog, $composer, $changed);
+				N0.e_2.m((String) value, (kotlin.jvm.functions.Function0) dialog, $composer, $changed);
 				return kotlin.Unit.INSTANCE;
 		}
 	}

@@ -3,7 +3,7 @@ package app.valterio.web;
 /**
  * Restart lambda that recomposes the bar composable with its captured arguments.
  */
-public final class WebBarContent implements J1.e_2 {
+public final class WebBarContent implements kotlin.jvm.functions.Function2 {
 
     public final int $changed;
     public final int $default;
@@ -19,8 +19,8 @@ public final class WebBarContent implements J1.e_2 {
         this.$default = $default;
     }
 
-    @Override // J1.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
 
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();

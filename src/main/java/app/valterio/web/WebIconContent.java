@@ -3,7 +3,7 @@ package app.valterio.web;
 /**
  * Restart lambda that recomposes the icon composable with its captured arguments.
  */
-public final class WebIconContent implements J1.e_2 {
+public final class WebIconContent implements kotlin.jvm.functions.Function2 {
 
     public final U.q_2 modifier;
     public final float size;
@@ -15,8 +15,8 @@ public final class WebIconContent implements J1.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // J1.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
 
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();

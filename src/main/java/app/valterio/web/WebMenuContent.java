@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Items of the app bar's dropdown menu.
  */
-public final class WebMenuContent implements J1.f {
+public final class WebMenuContent implements kotlin.jvm.functions.Function3 {
 
     public final Context context;
     public final String url;
@@ -23,8 +23,8 @@ public final class WebMenuContent implements J1.f {
         this.titleState = titleState;
     }
 
-    @Override // J1.f
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.u_2 menuScope = (r.u_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -54,7 +54,7 @@ public final class WebMenuContent implements J1.f {
                 composer.a0(next);
             }
 
-            J1.a_2 action = (J1.a_2) next;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) next;
             composer.p(false);
             F.r_2.b(headerSlot, action, null, SlotComposables.printIcon, null, false, null, null, null, composer, 3078);
 
@@ -71,7 +71,7 @@ public final class WebMenuContent implements J1.f {
                 composer.a0(next2);
             }
 
-            J1.a_2 toolbarAction = (J1.a_2) next2;
+            kotlin.jvm.functions.Function0 toolbarAction = (kotlin.jvm.functions.Function0) next2;
             composer.p(false);
             F.r_2.b(toolbarSlot, toolbarAction, null, SlotComposables.openInBrowserIcon, null, false, null, null, null, composer, 3078);
         }

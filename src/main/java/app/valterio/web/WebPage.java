@@ -9,26 +9,26 @@ import app.web.WebTarget;
  * The page screen: top bar with the title, actions and load progress over the WebView. Back steps
  * through the page history, then closes. An instance is the composable's restart lambda.
  */
-public final class WebPage implements J1.e_2 {
+public final class WebPage implements kotlin.jvm.functions.Function2 {
     public final WebTarget target;
-    public final J1.a_2 onClose;
-    public final J1.a_2 onSessionExpired;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onSessionExpired;
     public final int $changed;
 
-    public WebPage(WebTarget target, J1.a_2 onClose, J1.a_2 onSessionExpired, int $changed) {
+    public WebPage(WebTarget target, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSessionExpired, int $changed) {
         this.target = target;
         this.onClose = onClose;
         this.onSessionExpired = onSessionExpired;
         this.$changed = $changed;
     }
 
-    @Override // J1.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         a(target, onClose, onSessionExpired, (I.p_2) obj, I.d_2.R($changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 
-    public static void a(WebTarget target, J1.a_2 onClose, J1.a_2 onSessionExpired, I.p_2 composer, int $changed) {
+    public static void a(WebTarget target, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSessionExpired, I.p_2 composer, int $changed) {
         composer.S(-1582311297);
         int dirty = $changed;
         if (($changed & 6) == 0) {
@@ -55,9 +55,9 @@ public final class WebPage implements J1.e_2 {
             Object error = composer.G();
             if (error == empty) { error = I.d_2.H(null, I.W_2.i); composer.a0(error); }
             Object expanded = composer.G();
-            if (expanded == empty) { expanded = new MutableStateInit(2).a(); composer.a0(expanded); }
+            if (expanded == empty) { expanded = new MutableStateInit(2).invoke(); composer.a0(expanded); }
             Object canGoBack = composer.G();
-            if (canGoBack == empty) { canGoBack = new MutableStateInit(2).a(); composer.a0(canGoBack); }
+            if (canGoBack == empty) { canGoBack = new MutableStateInit(2).invoke(); composer.a0(canGoBack); }
             Object fileCallback = composer.G();
             if (fileCallback == empty) { fileCallback = I.d_2.H(null, I.W_2.i); composer.a0(fileCallback); }
             Object progress = composer.G();
@@ -69,7 +69,7 @@ public final class WebPage implements J1.e_2 {
             I.c0_2 webViewState = (I.c0_2) webViewRef;
             I.c0_2 errorState = (I.c0_2) error;
             I.g0_2 progressState = (I.g0_2) progress;
-            c.i_2 launcher = runtime.Effects.rememberLauncherForActivityResult((J1.c_2) onResult, composer);
+            c.i_2 launcher = runtime.Effects.rememberLauncherForActivityResult((kotlin.jvm.functions.Function1) onResult, composer);
 
             composer.Q(-1059598172);
             boolean changed = (dirty & 112) == 32;
@@ -79,7 +79,7 @@ public final class WebPage implements J1.e_2 {
                 composer.a0(back);
             }
             composer.p(false);
-            runtime.Effects.BackHandler(true, (J1.a_2) back, composer);
+            runtime.Effects.BackHandler(true, (kotlin.jvm.functions.Function0) back, composer);
 
             Q.a_2 topBar = Q.f.b(-1478924262, new WebScreen(titleState, onClose, webViewState, errorState, (I.c0_2) expanded, context, target.path, progressState), composer);
             Q.a_2 content = Q.f.b(1726435395, new OfflineNoticeContent(webViewState, errorState, (I.c0_2) canGoBack, titleState, (I.c0_2) fileCallback, progressState, onSessionExpired, launcher, target.path, target.requiresLogin), composer);

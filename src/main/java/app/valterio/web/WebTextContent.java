@@ -3,7 +3,7 @@ package app.valterio.web;
 /**
  * Restart lambda that recomposes the text composable with its captured arguments.
  */
-public final class WebTextContent implements J1.e_2 {
+public final class WebTextContent implements kotlin.jvm.functions.Function2 {
 
     public final String text;
     public final U.q_2 modifier;
@@ -17,8 +17,8 @@ public final class WebTextContent implements J1.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // J1.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
 
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();

@@ -2,18 +2,18 @@ package app.valterio.web;
 
 import android.webkit.WebView;
 import kotlin.Unit;
-import functions.ActionLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
  * Back or close action for the web screen, chosen by kind.
  */
-public final class WebViewBackHandler implements J1.a_2 {
+public final class WebViewBackHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final ActionLambda onBack;
+    public final Function0 onBack;
     public final MutableState webView;
 
-    public WebViewBackHandler(ActionLambda actionLambda, MutableState mutableState, int i) {
+    public WebViewBackHandler(Function0 actionLambda, MutableState mutableState, int i) {
         this.kind = i;
         this.onBack = actionLambda;
         this.webView = mutableState;
@@ -24,7 +24,7 @@ public final class WebViewBackHandler implements J1.a_2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.webView;
-        ActionLambda actionLambda = this.onBack;
+        Function0 actionLambda = this.onBack;
         switch (i) {
             case 0:
                 // Kind 0 treats the state as a Boolean flag and clears it before notifying the

@@ -1,8 +1,8 @@
 package app.valterio.web;
 
 import kotlin.Unit;
-import functions.ActionLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -14,10 +14,10 @@ import runtime.MutableState;
  */
 public final class WebViewBarContent implements Function2 {
     public final int kind;
-    public final ActionLambda onBack;
+    public final Function0 onBack;
     public final MutableState webViewRef;
 
-    public WebViewBarContent(ActionLambda actionLambda, MutableState mutableState, int i) {
+    public WebViewBarContent(Function0 actionLambda, MutableState mutableState, int i) {
         this.kind = i;
         this.onBack = actionLambda;
         this.webViewRef = mutableState;
@@ -45,7 +45,7 @@ public final class WebViewBarContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    Buttons.textButton((ActionLambda) remembered, null, false, null, null, null, null, null, null, DialogComposables.lambda7, composer, 805306368);
+                    Buttons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, DialogComposables.lambda7, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             default:
@@ -63,7 +63,7 @@ public final class WebViewBarContent implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    Buttons.iconButton((ActionLambda) remembered2, null, false, null, null, SlotComposables.backIcon, composer2, 196608);
+                    Buttons.iconButton((Function0) remembered2, null, false, null, null, SlotComposables.backIcon, composer2, 196608);
                 }
                 return Unit.INSTANCE;
         }

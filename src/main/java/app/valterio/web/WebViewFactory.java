@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Creates and configures the WebView and starts loading the URL.
  */
-public final class WebViewFactory implements J1.c_2 {
+public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
 
     public final I.c0_2 webViewRef;
     public final String url;
@@ -22,7 +22,7 @@ public final class WebViewFactory implements J1.c_2 {
     public final I.g0_2 progressState;
     public final c.i_2 chromeClient;
     public final I.c0_2 errorState;
-    public final J1.a_2 onPageLoaded;
+    public final kotlin.jvm.functions.Function0 onPageLoaded;
     public final I.c0_2 loadingState;
 
     public WebViewFactory(I.c0_2 webViewRef,
@@ -31,7 +31,7 @@ public final class WebViewFactory implements J1.c_2 {
                  I.c0_2 errorState,
                  I.c0_2 titleState,
                  I.g0_2 progressState,
-                 J1.a_2 onPageLoaded,
+                 kotlin.jvm.functions.Function0 onPageLoaded,
                  c.i_2 chromeClient,
                  String url, boolean allowRedirects) {
 
@@ -48,8 +48,8 @@ public final class WebViewFactory implements J1.c_2 {
 
     }
 
-    @Override // J1.c_2
-    public final Object g(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function (the marker interface every Kotlin function type extends).
-package core;
-
-public interface Slot {
-}
