@@ -1,11 +1,11 @@
 // Stand-in for the MatchResult::next reference of kotlin.text.Regex.findAll (obfuscated name).
 package S1;
 
-public final class g_2 extends K1.h_2 implements kotlin.jvm.functions.Function1 {
+public final class g_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final g_2 l = new g_2();
 
     private g_2() {
-        super(1, 0, e_2.class, null, "next", "next()Lkotlin/text/MatchResult;");
+        super(1, e_2.class, "next", "next()Lkotlin/text/MatchResult;", 0);
     }
 
     @Override

@@ -4,19 +4,21 @@ import T1.z_2;
 
 import androidx.lifecycle.N_2;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import u0.u_2;
 
 import kotlin.Unit;
 
 /**
- * Function reference bound to e; variant 0 starts a login, any other variant delegates drawing to
+ * Function reference bound to its receiver; variant 0 starts a login, any other variant delegates drawing to
  * u_2.h.
  */
-public final class LoginRequestFunction extends K1.h_2 implements kotlin.jvm.functions.Function2 {
+public final class LoginRequestFunction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public LoginRequestFunction(int parameterCount, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(parameterCount, flags, owner, receiver, name, signature);
+        super(parameterCount, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -27,7 +29,7 @@ public final class LoginRequestFunction extends K1.h_2 implements kotlin.jvm.fun
                 {
                     String username = (String) first;
                     String password = (String) second;
-                    SessionViewModel sessionViewModel = (SessionViewModel) this.e;
+                    SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
                     // No new login starts while already logged in; otherwise a LoginCoroutine is
                     // launched in the scope from N_2.g.
                     if (!(Boolean) sessionViewModel._loggedIn.getValue()) {
@@ -39,7 +41,7 @@ public final class LoginRequestFunction extends K1.h_2 implements kotlin.jvm.fun
                 {
                     Z.b_2 drawStyle = (Z.b_2) first;
                     a0.d_2 scaleFactor = (a0.d_2) second;
-                    return u_2.h((u_2) this.e, drawStyle, scaleFactor);
+                    return u_2.h((u_2) this.receiver, drawStyle, scaleFactor);
                 }
         }
     }
