@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
@@ -116,7 +117,8 @@ public abstract class HtmlParser {
       }
       S1.f matches = new S1.f(links, html, 0);
       S1.g_2 next = S1.g_2.l;
-      return R1.h_2.X(R1.h_2.W(new R1.e_2(matches, next), new T1.r_2(2)));
+      // Typed, next picks generateSequence(seedFunction, nextFunction) over generateSequence(seed, nextFunction).
+      return SequencesKt.toList(SequencesKt.mapNotNull(SequencesKt.generateSequence(matches, (kotlin.jvm.functions.Function1<S1.e_2, S1.e_2>) next), new T1.r_2(2)));
    }
 
    /**
