@@ -56,7 +56,7 @@ public abstract class e_2 {
             boolean userChanged = composer.f(user);
             Object effect = composer.G();
             if (userChanged || effect == I.l_2.a) {
-                effect = new PasswordPromptEffect((c0_2) I.d_2.H(user, I.W_2.i), targetState, null);
+                effect = new PasswordPromptEffect(I.d_2.H(user, I.W_2.i), targetState, null);
                 composer.a0(effect);
             }
             composer.p(false);

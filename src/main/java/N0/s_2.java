@@ -51,7 +51,7 @@ public abstract class s_2 {
             composer.p(false);
             I.c0_2 selected = (I.c0_2) tab;
             material.Scaffold.scaffold(null, new app.valterio.web.SlotContent(0, selected),
-                    new app.valterio.web.ScreenHost(session, (kotlin.jvm.functions.Function3) onOpen, onSignOut, selected), composer);
+                    new app.valterio.web.ScreenHost(session, onOpen, onSignOut, selected), composer);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {

@@ -23,14 +23,14 @@ public abstract class NavItemKt {
         if ((dirty & 1027) == 1026 && composer.x()) {
             composer.L();
         } else {
-            U.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
+            U.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, false, null, onClick, 7);
             SectionComposables.startNode(composer, r.n_2.d(U.b_2.d, false), rowModifier);
             new IconHeaderComposable(icon, color, label).invoke(composer, 0);
             composer.p(true);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentComposable(label, icon, tint, (kotlin.jvm.functions.Function0) onClick, changed, $default);
+            scope.d = new ContentComposable(label, icon, tint, onClick, changed, $default);
         }
     }
 }

@@ -125,7 +125,7 @@ public abstract class SectionComposables {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionComposable(session, onOpen, (kotlin.jvm.functions.Function0) onSignOut, changed, 0);
+            scope.d = new ActionComposable(session, onOpen, onSignOut, changed, 0);
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class SectionComposables {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionComposable(item, modifier, (kotlin.jvm.functions.Function0) onClick, changed, 2);
+            scope.d = new ActionComposable(item, modifier, onClick, changed, 2);
         }
     }
 

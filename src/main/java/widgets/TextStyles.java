@@ -18,10 +18,10 @@ public abstract class TextStyles {
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
         } else {
-            U.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, enabled, null, (kotlin.jvm.functions.Function0) onClick, 6);
+            U.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, enabled, null, onClick, 6);
             SectionComposables.startNode(composer, r.O_2.a(r.k_2.a, U.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.g(rowModifier, 16, 12));
             ItemComposables.titleColumn(title, subtitle, composer);
-            F.i0_2.a(a.a_2.o(), null, androidx.compose.foundation.a_2.e(U.n_2.a, true, null, (kotlin.jvm.functions.Function0) onSecondary, 6), AppColors.colorRed, composer, 3120, 0);
+            F.i0_2.a(a.a_2.o(), null, androidx.compose.foundation.a_2.e(U.n_2.a, true, null, onSecondary, 6), AppColors.colorRed, composer, 3120, 0);
             composer.p(true);
         }
         I.s0_2 scope = composer.r();

@@ -95,7 +95,7 @@ public abstract class HtmlParser {
          Intrinsics.checkNotNullExpressionValue(toggleMatcher, "matcher(...)");
          S1.e_2 match = N0.s_2.r(toggleMatcher, 0, segment);
          if (match != null) {
-            String rawTitle = (String) ((S1.d_2) match.a()).get(1);
+            String rawTitle = match.a().get(1);
             if (rawTitle != null) {
                String title = cleanHtmlText(rawTitle);
                if (title != null) {
@@ -134,7 +134,7 @@ public abstract class HtmlParser {
       S1.e_2 match = N0.s_2.r(matcher, 0, html);
       String name = null;
       if (match != null) {
-         String raw = (String) ((S1.d_2) match.a()).get(1);
+         String raw = match.a().get(1);
          if (raw != null) {
             String cleaned = cleanHtmlText(raw);
             if (cleaned != null && !StringsKt.isBlank(cleaned)) {
@@ -162,7 +162,7 @@ public abstract class HtmlParser {
       S1.e_2 match = N0.s_2.r(matcher, 0, html);
       String name = null;
       if (match != null) {
-         String raw = (String) ((S1.d_2) match.a()).get(1);
+         String raw = match.a().get(1);
          if (raw != null) {
             String cleaned = cleanHtmlText(raw);
             if (cleaned != null && !StringsKt.isBlank(cleaned)) {

@@ -148,7 +148,7 @@ public class SignInTest {
     @Test
     public void signOutEndsServerSessionAndClearsCookies() {
         signIn("member1", "secret1");
-        String id = (String) vm.client.cookies.get(PortalServer.SESSION_COOKIE);
+        String id = vm.client.cookies.get(PortalServer.SESSION_COOKIE);
         assertTrue(server.hasSession(id));
         vm.signOut();
         assertFalse(server.hasSession(id));

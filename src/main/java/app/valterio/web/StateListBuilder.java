@@ -30,11 +30,11 @@ public final class StateListBuilder implements kotlin.jvm.functions.Function1 {
 		// Two entries are added only for MEMBER, so other roles see fewer rows and the later items
 		// move up.
 		if (state.kind == UserKind.MEMBER) {
-			s.f.a($this$LazyColumn, new Q.a_2(-2046651003, true, new SettingsItemContent((kotlin.jvm.functions.Function3) onClick, 0)));
-			s.f.a($this$LazyColumn, new Q.a_2(2083889020, true, new SettingsItemContent((kotlin.jvm.functions.Function3) onClick, 1)));
+			s.f.a($this$LazyColumn, new Q.a_2(-2046651003, true, new SettingsItemContent(onClick, 0)));
+			s.f.a($this$LazyColumn, new Q.a_2(2083889020, true, new SettingsItemContent(onClick, 1)));
 		}
 
-		s.f.a($this$LazyColumn, new Q.a_2(-809673246, true, new SettingsItemContent((kotlin.jvm.functions.Function3) onClick, 2)));
+		s.f.a($this$LazyColumn, new Q.a_2(-809673246, true, new SettingsItemContent(onClick, 2)));
 		s.f.a($this$LazyColumn, new Q.a_2(-637259165, true, new SettingsNavContent(snackbarState, 0)));
 		s.f.a($this$LazyColumn, DialogComposables.lambda6);
 		return kotlin.Unit.INSTANCE;
