@@ -14,11 +14,11 @@ import kotlin.Unit;
  */
 public final class WebCallbackLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final c0_2 currentlySelectedAcademy;
+    public final c0_2 state;
 
-    public WebCallbackLambda(c0_2 currentlySelectedAcademy, int variant) {
+    public WebCallbackLambda(c0_2 state, int variant) {
         this.variant = variant;
-        this.currentlySelectedAcademy = currentlySelectedAcademy;
+        this.state = state;
     }
 
     @Override
@@ -29,20 +29,20 @@ public final class WebCallbackLambda implements kotlin.jvm.functions.Function1 {
                     MenuItem sec = (MenuItem) value;
                     // A menu selection becomes a WebTarget that does not require login.
                     WebTarget target = new WebTarget(sec.title, sec.path, false);
-                    currentlySelectedAcademy.setValue(target);
+                    state.setValue(target);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Variants 1 and 2 both store the given string unchanged.
                     String text = (String) value;
-                    currentlySelectedAcademy.setValue(text);
+                    state.setValue(text);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String text = (String) value;
-                    currentlySelectedAcademy.setValue(text);
+                    state.setValue(text);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -51,17 +51,17 @@ public final class WebCallbackLambda implements kotlin.jvm.functions.Function1 {
                     e.b_2 result = (e.b_2) value;
                     // A missing callback is tolerated; the state is still cleared, so a later
                     // result never reaches an old callback.
-                    ValueCallback callback = (ValueCallback) currentlySelectedAcademy.getValue();
+                    ValueCallback callback = (ValueCallback) state.getValue();
                     if (callback != null) {
                         callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.d, result.e));
                     }
-                    currentlySelectedAcademy.setValue(null);
+                    state.setValue(null);
                     return Unit.INSTANCE;
                 }
             default:
                 // Any other variant returns a new S0.a_2 over the same state instead of writing to
                 // it.
-                return new S0.a_2(8, currentlySelectedAcademy);
+                return new S0.a_2(8, state);
         }
     }
 }

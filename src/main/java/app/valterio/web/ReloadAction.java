@@ -7,12 +7,12 @@ import android.webkit.WebView;
  */
 public final class ReloadAction implements kotlin.jvm.functions.Function0 {
 
-    public final int classId;
+    public final int variant;
     public final I.c0_2 errorState;
     public final I.c0_2 webViewRef;
 
-    public ReloadAction(I.c0_2 errorState, I.c0_2 webViewRef, int classId) {
-        this.classId = classId;
+    public ReloadAction(I.c0_2 errorState, I.c0_2 webViewRef, int variant) {
+        this.variant = variant;
         this.errorState = errorState;
         this.webViewRef = webViewRef;
     }
@@ -21,7 +21,7 @@ public final class ReloadAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // Both branches do the same thing: they clear the error first so the error card goes away,
         // then reload only if a WebView has been created.
-        switch (this.classId) {
+        switch (this.variant) {
             case 0:
                 /* Resets the error card and triggers a WebView page reload. */
                 errorState.setValue(null);

@@ -30,14 +30,14 @@ import kotlin.Unit;
  */
 public final class ScreenHost implements Function3 {
     public final MutableState selectedTab;
-    public final UserSession navigator;
+    public final UserSession session;
 
     public final Function3 content;
 
     public final Function0 onBack;
 
     public ScreenHost(UserSession session, Function3 contentLambda, Function0 actionLambda, MutableState mutableState) {
-        navigator = session;
+        this.session = session;
         content = contentLambda;
         onBack = actionLambda;
         selectedTab = mutableState;
@@ -89,7 +89,7 @@ public final class ScreenHost implements Function3 {
             int iOrdinal = ((Screen) this.selectedTab.getValue()).ordinal();
             if (iOrdinal == 0) {
                 composer.Q(161491122);
-                SectionComposables.sessionScreen(this.navigator, this.content, composer, 0);
+                SectionComposables.sessionScreen(this.session, this.content, composer, 0);
                 composer.p(false);
             } else if (iOrdinal == 1) {
                 composer.Q(161492908);
@@ -103,7 +103,7 @@ public final class ScreenHost implements Function3 {
                 throw new NoWhenBranchMatchedException();
             } else {
                 composer.Q(161494527);
-                SectionComposables.sessionActionScreen(this.navigator, this.content, this.onBack, composer, 0);
+                SectionComposables.sessionActionScreen(this.session, this.content, this.onBack, composer, 0);
                 composer.p(false);
             }
             // Closes the Box node opened above; true marks the end of a node rather than a plain

@@ -12,12 +12,12 @@ public final class StateListBuilder implements kotlin.jvm.functions.Function1 {
 
 	public final UserSession state;
 	public final kotlin.jvm.functions.Function3 onClick;
-	public final I.c0_2 snackbarState;
+	public final I.c0_2 showSignOut;
 
-	public StateListBuilder(UserSession state, kotlin.jvm.functions.Function3 onClick, I.c0_2 snackbarState) {
+	public StateListBuilder(UserSession state, kotlin.jvm.functions.Function3 onClick, I.c0_2 showSignOut) {
 		this.state = state;
 		this.onClick = onClick;
-		this.snackbarState = snackbarState;
+		this.showSignOut = showSignOut;
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public final class StateListBuilder implements kotlin.jvm.functions.Function1 {
 		}
 
 		s.f.a($this$LazyColumn, new Q.a_2(-809673246, true, new SettingsItemContent(onClick, 2)));
-		s.f.a($this$LazyColumn, new Q.a_2(-637259165, true, new SettingsNavContent(snackbarState, 0)));
+		s.f.a($this$LazyColumn, new Q.a_2(-637259165, true, new SettingsNavContent(showSignOut, 0)));
 		s.f.a($this$LazyColumn, DialogComposables.lambda6);
 		return kotlin.Unit.INSTANCE;
 	}
