@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * menu and the name of the logged-in user.
  */
 public abstract class HtmlParser {
-   // Sidebar links: group 1 is the href, group 2 the link text (read by T1.r_2).
+   // Sidebar links: group 1 is the href, group 2 the link text (read by SidebarLinkMapper).
    public static final Regex dotAllIgnoreCase = new Regex("<a\\s[^>]*?href=\"([^\"]*)\"[^>]*>(.*?)</a>", SetsKt.setOf(new RegexOption[]{RegexOption.DOT_MATCHES_ALL, RegexOption.IGNORE_CASE}));
    public static final Regex tagPattern = new Regex("<[^>]+>");
 
@@ -118,7 +118,7 @@ public abstract class HtmlParser {
       S1.f matches = new S1.f(links, html, 0);
       S1.g_2 next = S1.g_2.l;
       // Typed, next picks generateSequence(seedFunction, nextFunction) over generateSequence(seed, nextFunction).
-      return SequencesKt.toList(SequencesKt.mapNotNull(SequencesKt.generateSequence(matches, (kotlin.jvm.functions.Function1<S1.e_2, S1.e_2>) next), new T1.r_2(2)));
+      return SequencesKt.toList(SequencesKt.mapNotNull(SequencesKt.generateSequence(matches, (kotlin.jvm.functions.Function1<S1.e_2, S1.e_2>) next), new SidebarLinkMapper(2)));
    }
 
    /**

@@ -1,17 +1,15 @@
-package T1;
-
-import app.login.HtmlParser;
-import app.login.MenuItem;
+package app.login;
 
 import java.net.URI;
 import java.util.List;
+
 import kotlin.text.StringsKt;
 
 /**
  * Merged lambda class; variant 2 (the only one used) maps a sidebar link match to a MenuItem.
  */
-public final class r_2 implements kotlin.jvm.functions.Function1 {
-    public r_2(int variant) {
+public final class SidebarLinkMapper implements kotlin.jvm.functions.Function1 {
+    public SidebarLinkMapper(int variant) {
     }
 
     @Override
