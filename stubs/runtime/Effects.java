@@ -5,7 +5,21 @@ import java.util.Objects;
 
 public final class Effects {
     // the CoroutineScope / Continuation a LaunchedEffect block receives
-    private static final class EffectScope implements T1.x_2, A1.d_2 {
+    private static final class EffectScope implements kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation {
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        // A block's invoke runs its body to its end and returns; nothing resumes this.
+        @Override
+        public void resumeWith(Object result) {
+        }
     }
 
     private static Recomposer root(I.p_2 composer) {

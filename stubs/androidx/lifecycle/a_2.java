@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 public abstract class a_2 {
     // viewModelScope, made on first use by N_2.g
-    T1.x_2 scope;
+    kotlinx.coroutines.CoroutineScope scope;
 
     public a_2() {
     }

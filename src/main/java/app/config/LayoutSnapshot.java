@@ -11,7 +11,7 @@ public final class LayoutSnapshot {
     public final EmptyLayout measureResult;
     public final float scrollBackAmount;
     public final boolean remeasureNeeded;
-    public final T1.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Object density;
     public final long childConstraints;
     public final List visibleItemsInfo;
@@ -24,7 +24,7 @@ public final class LayoutSnapshot {
 
     public LayoutSnapshot(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
             float consumedScroll, EmptyLayout measureResult, float scrollBackAmount, boolean remeasureNeeded,
-            T1.x_2 coroutineScope, Object density, long childConstraints, List visibleItemsInfo,
+            kotlinx.coroutines.CoroutineScope coroutineScope, Object density, long childConstraints, List visibleItemsInfo,
             int viewportStartOffset, int viewportEndOffset, int totalItemsCount, p.P_2 orientation,
             int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleItem = firstVisibleItem;

@@ -1,7 +1,8 @@
 package app.config;
 
-import T1.z_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import p.P_2;
 
@@ -19,7 +20,7 @@ public abstract class ThemeDefaults {
             new EmptyLayout(),
             0.0F,
             false,
-            z_2.a(A1.j_2.d),
+            CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE),
             N0.s_2.e(),
             N0.m_2.d(0, 0, 15),
             CollectionsKt.emptyList(),

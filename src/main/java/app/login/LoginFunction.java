@@ -13,6 +13,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -20,12 +22,12 @@ import kotlin.text.StringsKt;
  * Posts the login form, follows the redirects that answer it and builds
  * the resulting user session, or a failure message the user can read.
  */
-public final class LoginFunction extends C1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class LoginFunction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final HttpClient client;
    public final String username;
    public final String password;
 
-   public LoginFunction(HttpClient client, String username, String password, A1.d_2 completion) {
+   public LoginFunction(HttpClient client, String username, String password, Continuation completion) {
       super(2, completion);
       this.client = client;
       this.username = username;
@@ -34,11 +36,11 @@ public final class LoginFunction extends C1.j_2 implements kotlin.jvm.functions.
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((LoginFunction) this.i((A1.d_2) completion, scope)).k(kotlin.Unit.INSTANCE);
+      return ((LoginFunction) this.create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final A1.d_2 i(A1.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LoginFunction(this.client, this.username, this.password, completion);
    }
 
@@ -47,7 +49,7 @@ public final class LoginFunction extends C1.j_2 implements kotlin.jvm.functions.
     * message instead of reaching the caller.
     */
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       String displayName = this.username;
       ResultKt.throwOnFailure(result);
       // Cookies from an earlier session are cleared first, so the login POST goes out without

@@ -6,16 +6,18 @@ import app.web.UrlUtils;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Logs out on the side the session belongs to: staff through admin/logout.php, members through
  * member/logout.php.
  */
-public final class LogoutFunction extends C1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class LogoutFunction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final UserKind role;
    public final HttpClient client;
 
-   public LogoutFunction(UserKind role, HttpClient client, A1.d_2 completion) {
+   public LogoutFunction(UserKind role, HttpClient client, Continuation completion) {
       super(2, completion);
       this.role = role;
       this.client = client;
@@ -23,19 +25,19 @@ public final class LogoutFunction extends C1.j_2 implements kotlin.jvm.functions
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      LogoutFunction function = (LogoutFunction) this.i((A1.d_2) completion, scope);
+      LogoutFunction function = (LogoutFunction) this.create(scope, (Continuation) completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      function.k(unit);
+      function.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final A1.d_2 i(A1.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LogoutFunction(this.role, this.client, completion);
    }
 
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       HttpClient client = this.client;
       ResultKt.throwOnFailure(result);
       try {

@@ -9,17 +9,19 @@ import app.login.LoginSuccess;
 import kotlin.Unit;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The sign-in job launched by LoginRequestFunction: runs LoginFunction with the view model's client
  * and publishes the session, or the failure message. _loggedIn is on while the attempt runs.
  */
-public final class LoginCoroutine extends C1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class LoginCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SessionViewModel viewModel;
     public final String username;
     public final String password;
 
-    public LoginCoroutine(SessionViewModel viewModel, String username, String password, A1.d_2 continuation) {
+    public LoginCoroutine(SessionViewModel viewModel, String username, String password, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.username = username;
@@ -28,22 +30,22 @@ public final class LoginCoroutine extends C1.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoginCoroutine) i((A1.d_2) continuation, scope)).k(Unit.INSTANCE);
+        return ((LoginCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final A1.d_2 i(A1.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new LoginCoroutine(viewModel, username, password, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         SessionViewModel vm = viewModel;
         vm._loggedIn.f(Boolean.TRUE);
         vm._sessionError.f(null);
         try {
-            // withContext(IO) in the app; the stand-in runs the body in place.
+            // withContext(IO) in the app; here the body runs in place, on the calling thread.
             Object login = new LoginFunction(vm.client, username, password, null).invoke(this, this);
             if (login instanceof LoginSuccess) {
                 vm.prefs.edit().putString("username", username).apply();

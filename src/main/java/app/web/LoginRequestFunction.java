@@ -1,10 +1,12 @@
 package app.web;
 
-import T1.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.N_2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import u0.u_2;
 
@@ -33,7 +35,7 @@ public final class LoginRequestFunction extends FunctionReferenceImpl implements
                     // No new login starts while already logged in; otherwise a LoginCoroutine is
                     // launched in the scope from N_2.g.
                     if (!(Boolean) sessionViewModel._loggedIn.getValue()) {
-                        z_2.p(N_2.g(sessionViewModel), null, null, new LoginCoroutine(sessionViewModel, username, password, null), 3);
+                        BuildersKt.launch(N_2.g(sessionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(sessionViewModel, username, password, null));
                     }
                     return Unit.INSTANCE;
                 }

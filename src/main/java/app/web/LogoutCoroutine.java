@@ -9,16 +9,18 @@ import app.login.UserSession;
 import kotlin.Unit;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The sign-out job launched by SessionViewModel.signOut: LogoutFunction on the session's side,
  * then the session, web cookies and web storage are dropped.
  */
-public final class LogoutCoroutine extends C1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class LogoutCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SessionViewModel viewModel;
     public final UserSession session;
 
-    public LogoutCoroutine(SessionViewModel viewModel, UserSession session, A1.d_2 continuation) {
+    public LogoutCoroutine(SessionViewModel viewModel, UserSession session, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.session = session;
@@ -26,18 +28,18 @@ public final class LogoutCoroutine extends C1.j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LogoutCoroutine) i((A1.d_2) continuation, scope)).k(Unit.INSTANCE);
+        return ((LogoutCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final A1.d_2 i(A1.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new LogoutCoroutine(viewModel, session, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // withContext(IO) in the app; the stand-in runs the body in place.
+        // withContext(IO) in the app; here the body runs in place, on the calling thread.
         new LogoutFunction(session.kind, viewModel.client, null).invoke(this, this);
         viewModel._sessionUser.f(null);
         CookieManager cookieManager = CookieManager.getInstance();

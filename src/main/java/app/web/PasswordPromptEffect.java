@@ -3,22 +3,24 @@ package app.web;
 import I.T0_2;
 import I.c0_2;
 
-import T1.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.login.UserSession;
 
 import kotlin.Unit;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body over the user and prompt states; it adjusts the prompt to the current session.
  */
-public final class PasswordPromptEffect extends C1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class PasswordPromptEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0_2 userState;
     public final c0_2 promptState;
 
-    public PasswordPromptEffect(c0_2 userState, c0_2 promptState, A1.d_2 continuation) {
+    public PasswordPromptEffect(c0_2 userState, c0_2 promptState, Continuation continuation) {
         super(2, continuation);
         this.userState = userState;
         this.promptState = promptState;
@@ -26,21 +28,21 @@ public final class PasswordPromptEffect extends C1.j_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        x_2 scope = (x_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh instance for this continuation and runs it at once with unit.
-        PasswordPromptEffect effect = (PasswordPromptEffect) i((A1.d_2) continuationArg, scope);
+        PasswordPromptEffect effect = (PasswordPromptEffect) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        effect.k(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final A1.d_2 i(A1.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new PasswordPromptEffect(userState, promptState, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         T0_2 user = userState;
         UserSession session = (UserSession) user.getValue();

@@ -42,7 +42,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     public void signOut() {
         UserSession session = (UserSession) _sessionUser.getValue();
         if (session != null) {
-            T1.z_2.p(androidx.lifecycle.N_2.g(this), null, null, new LogoutCoroutine(this, session, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.N_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutCoroutine(this, session, null));
         }
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name).
-package T1;
-
-public interface x_2 {
-}
