@@ -3,7 +3,10 @@ package A;
 
 import app.modifier.ModifierLocalManager;
 
-public final class h_2 implements kotlin.jvm.functions.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class h_2 implements Function0 {
     public final Object captured;
 
     public h_2(int variant, Object captured) {
@@ -14,6 +17,6 @@ public final class h_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         ((ModifierLocalManager) captured).invalidated = false;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

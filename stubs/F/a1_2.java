@@ -4,9 +4,11 @@ package F;
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
 
+import kotlin.jvm.functions.Function0;
+
 public class a1_2 {
     // progress() is a Float in 0..1; strokeCap, gapSize and drawStopIndicator are placeholders.
-    public static void b(kotlin.jvm.functions.Function0 progress, U.q_2 modifier, long color, long trackColor, int strokeCap,
+    public static void b(Function0 progress, U.q_2 modifier, long color, long trackColor, int strokeCap,
                          float gapSize, Object drawStopIndicator, I.p_2 composer, int changed) {
         ProgressBar bar = (ProgressBar) composer.startView(ui.Views.LINEAR_PROGRESS, context -> {
             ProgressBar view = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);

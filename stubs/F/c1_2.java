@@ -6,9 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public class c1_2 {
     // mask bit i set = argument i is a placeholder; a disabled placeholder means enabled.
-    public static void b(kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, boolean enabled, Object shape, material.ButtonPalette colors,
+    public static void b(Function0 onClick, U.q_2 modifier, boolean enabled, Object shape, material.ButtonPalette colors,
                          Object elevation, Object border, Object contentPadding, Object interaction, Object content,
                          I.p_2 composer, int changed, int mask) {
         material.ButtonPalette palette = (mask & 16) != 0 || colors == null
@@ -17,7 +19,7 @@ public class c1_2 {
     }
 
     // A clickable row with the container colour behind the RowScope content.
-    public static void button(kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, long container, long contentColor, Object content,
+    public static void button(Function0 onClick, U.q_2 modifier, long container, long contentColor, Object content,
                               I.p_2 composer) {
         View view = composer.startView(ui.Views.BUTTON, context -> {
             LinearLayout row = ui.Views.linear(context, false);
@@ -47,7 +49,7 @@ public class c1_2 {
     }
 
     // The container takes the icon's content description, so a tap by description finds a clickable.
-    public static void e(kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, boolean enabled, Object colors, Object interaction,
+    public static void e(Function0 onClick, U.q_2 modifier, boolean enabled, Object colors, Object interaction,
                          Object content, I.p_2 composer, int changed) {
         ViewGroup view = (ViewGroup) composer.startView(ui.Views.ICON_BUTTON, context -> r.n_2.box(context, Gravity.CENTER));
         U.n_2.with(null, s -> {

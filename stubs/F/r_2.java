@@ -6,8 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public class r_2 {
-    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, U.q_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, U.q_2 modifier, long offset, Object scrollState,
                          Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
                          Object border, Object content, I.p_2 composer, int changed, int mask) {
         composer.Q(ui.Views.EXPANDED);
@@ -25,7 +27,7 @@ public class r_2 {
     }
 
     // enabled false is a placeholder: the item is always enabled.
-    public static void b(Object text, kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, Object leadingIcon, Object trailingIcon,
+    public static void b(Object text, Function0 onClick, U.q_2 modifier, Object leadingIcon, Object trailingIcon,
                          boolean enabled, Object colors, Object contentPadding, Object interaction, I.p_2 composer, int changed) {
         View view = composer.startView(ui.Views.MENU_ITEM, context -> {
             LinearLayout row = ui.Views.linear(context, false);

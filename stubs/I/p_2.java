@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.function.Function;
 
+import kotlin.jvm.functions.Function2;
+
 public class p_2 {
     // compoundKeyHash: a per-position hash of the current group
     public int P;
@@ -67,7 +69,7 @@ public class p_2 {
     }
 
     // One pass from the root: groups whose key matches at their position are reused, others inserted, leftovers dropped.
-    public void compose(kotlin.jvm.functions.Function2 content) {
+    public void compose(Function2 content) {
         stack.clear();
         stack.add(new Frame(root, !composed, 0, root.node, new n0_2(new HashMap<>())));
         O = !composed;

@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): runs its block in a group keyed by `key`, with the same composer.
 package Q;
 
-public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -14,7 +18,7 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     @Override
     public Object invoke(Object composer, Object changed) {
         ((I.p_2) composer).Q(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((I.p_2) composer).p(false);
         return result;
     }
@@ -23,7 +27,7 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((I.p_2) composer).Q(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         ((I.p_2) composer).p(false);
         return result;
     }
@@ -32,7 +36,7 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((I.p_2) composer).Q(key);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
+        Object result = ((Function4) block).invoke(scope, index, composer, changed);
         ((I.p_2) composer).p(false);
         return result;
     }

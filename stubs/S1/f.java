@@ -1,7 +1,9 @@
 // Stand-in for the seed lambda of kotlin.text.Regex.findAll (obfuscated name): the first match from start.
 package S1;
 
-public final class f implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class f implements Function0 {
     public final kotlin.text.Regex regex;
     public final String input;
     public final int start;

@@ -1,7 +1,9 @@
 // Stand-in for the MatchResult::next reference of kotlin.text.Regex.findAll (obfuscated name).
 package S1;
 
-public final class g_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final g_2 l = new g_2();
 
     private g_2() {

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function0;
+
 public class n_2 implements ui.Modifier {
     public static final n_2 a = new n_2();
 
@@ -71,7 +73,7 @@ public class n_2 implements ui.Modifier {
         public float radius;
         public int borderWidth;
         public int borderColor;
-        public kotlin.jvm.functions.Function0 onClick;
+        public Function0 onClick;
 
         Spec(float density) {
             this.density = density;
@@ -112,7 +114,7 @@ public class n_2 implements ui.Modifier {
                 view.setBackground(drawable);
             }
             if (onClick != null) {
-                kotlin.jvm.functions.Function0 action = onClick;
+                Function0 action = onClick;
                 view.setOnClickListener(v -> action.invoke());
             }
         }

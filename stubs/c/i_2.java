@@ -4,11 +4,13 @@ package c;
 import android.app.Activity;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
+
 public final class i_2 {
     public final Activity activity;
     public final int requestCode;
     // gets the e.b_2 result
-    public kotlin.jvm.functions.Function1 onResult;
+    public Function1 onResult;
 
     public i_2(Activity activity, int requestCode) {
         this.activity = activity;

@@ -3,6 +3,9 @@ package lazy;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class LazyColumn {
     // The one item scope: s.c_2, ItemScope and LazyListScope at once.
     static final class Scope implements ItemScope, LazyListScope {
@@ -11,7 +14,7 @@ public final class LazyColumn {
     static final Scope SCOPE = new Scope();
 
     // content.g(scope) fills an s.f; item{} entries run as (scope, composer, changed), items as (scope, index, composer, changed).
-    public static void lazyColumn(U.q_2 modifier, kotlin.jvm.functions.Function1 content, I.p_2 composer) {
+    public static void lazyColumn(U.q_2 modifier, Function1 content, I.p_2 composer) {
         s.f list = new s.f();
         content.invoke(list);
         View column = composer.startView(ui.Views.LAZY_COLUMN, context -> ui.Views.linear(context, true));
@@ -24,7 +27,7 @@ public final class LazyColumn {
                 if (count < 0) {
                     ui.Views.slot(item, SCOPE, composer);
                 } else {
-                    ((kotlin.jvm.functions.Function4) item).invoke(SCOPE, Integer.valueOf(index), composer, Integer.valueOf(0));
+                    ((Function4) item).invoke(SCOPE, Integer.valueOf(index), composer, Integer.valueOf(0));
                 }
                 composer.p(false);
             }

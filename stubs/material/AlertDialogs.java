@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class AlertDialogs {
     public static void text(String text, U.q_2 modifier, long color, long fontSize, Object fontStyle, H0.l_2 fontWeight,
                             H0.n_2 fontFamily, long letterSpacing, Object decoration, N0.j_2 textAlign, long lineHeight,
@@ -16,8 +19,8 @@ public final class AlertDialogs {
     }
 
     // A bordered card composed in place: title, text, then a row of dismiss and confirm buttons.
-    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
-                                   kotlin.jvm.functions.Function2 text, I.p_2 composer) {
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title,
+                                   Function2 text, I.p_2 composer) {
         F.P_2 scheme = (F.P_2) composer.k(ThemeKt.LocalThemeTokens);
         View card = composer.startView(ui.Views.DIALOG, context -> {
             LinearLayout view = ui.Views.linear(context, true);

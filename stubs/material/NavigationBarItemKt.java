@@ -5,9 +5,11 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NavigationBarItemKt {
     // enabled and alwaysShowLabel false are placeholders: both true.
-    public static void NavigationBarItem(layout.ButtonScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon,
+    public static void NavigationBarItem(layout.ButtonScope scope, boolean selected, Function0 onClick, Object icon,
                                          U.q_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel,
                                          NavColors colors, Object interaction, I.p_2 composer, int changed) {
         View view = composer.startView(ui.Views.NAV_ITEM, context -> {

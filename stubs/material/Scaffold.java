@@ -5,9 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class Scaffold {
     // topBar and bottomBar may be null; content is invoked as (r.J_2 padding, composer, changed).
-    public static void scaffold(kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 content, I.p_2 composer) {
+    public static void scaffold(Function2 topBar, Function2 bottomBar, Function3 content, I.p_2 composer) {
         View column = composer.startView(ui.Views.SCAFFOLD, context -> ui.Views.linear(context, true));
         androidx.compose.foundation.layout.b_2.b.applyTo(column);
         ui.Views.slot(topBar, composer);

@@ -4,9 +4,11 @@ package material;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SurfaceKt {
     // mask bit i set = argument i is a placeholder (enabled is then true; contentColor follows color).
-    public static void b(kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, boolean enabled, shape.Shape shape, long color,
+    public static void b(Function0 onClick, U.q_2 modifier, boolean enabled, shape.Shape shape, long color,
                          long contentColor, float elevation, border.BorderStroke border, Object interaction, Object content,
                          I.p_2 composer, int changed, int mask) {
         long on = (mask & 32) != 0 || contentColor == 16L ? ThemeKt.resolveColor(color, composer) : contentColor;

@@ -11,11 +11,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class TextFields {
     // The EditText keeps the latest callbacks; typing hands the new text to onValueChange.
     static final class Field extends EditText implements TextWatcher {
-        kotlin.jvm.functions.Function1 onValueChange;
-        kotlin.jvm.functions.Function1 onImeAction;
+        Function1 onValueChange;
+        Function1 onImeAction;
         boolean updating;
 
         Field(Context context) {
@@ -48,8 +51,8 @@ public final class TextFields {
     }
 
     // leadingIcon, trailingIcon and onImeAction may be null; onImeAction gets an x.O_2 when the IME action fires.
-    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, U.q_2 modifier, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leadingIcon,
-                                         kotlin.jvm.functions.Function2 trailingIcon, boolean passwordMasked, kotlin.jvm.functions.Function1 onImeAction, boolean enabled,
+    public static void outlinedTextField(String value, Function1 onValueChange, U.q_2 modifier, Function2 label, Function2 leadingIcon,
+                                         Function2 trailingIcon, boolean passwordMasked, Function1 onImeAction, boolean enabled,
                                          I.p_2 composer) {
         View container = composer.startView(ui.Views.TEXT_FIELD, context -> {
             LinearLayout view = ui.Views.linear(context, true);

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposerImpl extends Composer {
     // the root this composer belongs to (null when composed without one)
     Recomposer recomposer;
@@ -16,7 +18,7 @@ public class ComposerImpl extends Composer {
     }
 
     @Override
-    public void compose(kotlin.jvm.functions.Function2 content) {
+    public void compose(Function2 content) {
         effects.clear();
         super.compose(content);
         ArrayList<Runnable> pending = new ArrayList<>(effects);

@@ -3,6 +3,10 @@ package runtime;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class Effects {
     // the CoroutineScope / Continuation a LaunchedEffect block receives
     private static final class EffectScope implements kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation {
@@ -27,7 +31,7 @@ public final class Effects {
     }
 
     // Runs block after the pass when key differs from the last pass (and on first composition).
-    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, I.p_2 composer) {
+    public static void LaunchedEffect(Object key, Function2 block, I.p_2 composer) {
         composer.Q(1036442245);
         Object last = composer.G();
         if (last == I.l_2.a || !Objects.equals(last, key)) {
@@ -38,13 +42,13 @@ public final class Effects {
         composer.p(false);
     }
 
-    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, I.p_2 composer) {
+    public static void BackHandler(boolean enabled, Function0 onBack, I.p_2 composer) {
         if (enabled) {
             root(composer).backHandlers.add(onBack);
         }
     }
 
-    public static c.i_2 rememberLauncherForActivityResult(kotlin.jvm.functions.Function1 onResult, I.p_2 composer) {
+    public static c.i_2 rememberLauncherForActivityResult(Function1 onResult, I.p_2 composer) {
         composer.Q(-1408504823);
         Object remembered = composer.G();
         c.i_2 launcher;

@@ -10,6 +10,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class Recomposer {
     // every root; each is kept alive by its activity (the root View's tag holds it)
     private static final ArrayList<WeakReference<Recomposer>> roots = new ArrayList<>();
@@ -17,17 +20,17 @@ public final class Recomposer {
     static volatile Recomposer composing;
 
     final Activity activity;
-    private final kotlin.jvm.functions.Function2 content;
+    private final Function2 content;
     private final ComposerImpl composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean posted;
     // enabled BackHandlers of the last pass, in composition order
-    final ArrayList<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
+    final ArrayList<Function0> backHandlers = new ArrayList<>();
     final HashMap<Integer, c.i_2> launchers = new HashMap<>();
     // observer handed to flows read by collectAsState
     final Runnable request = this::schedule;
 
-    private Recomposer(Activity activity, kotlin.jvm.functions.Function2 content) {
+    private Recomposer(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         FrameLayout rootView = new FrameLayout(activity);
@@ -37,7 +40,7 @@ public final class Recomposer {
         activity.setContentView(rootView);
     }
 
-    public static void setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
+    public static void setContent(Activity activity, Function2 content) {
         Recomposer root = new Recomposer(activity, content);
         synchronized (roots) {
             roots.add(new WeakReference<>(root));

@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class Views {
     // Keys of the groups that the leaf widgets open with startView; one per kind of View.
     public static final int BOX = 1_700_001;
@@ -55,14 +58,14 @@ public final class Views {
     // Invokes a @Composable () -> Unit slot.
     public static void slot(Object content, I.p_2 composer) {
         if (content != null) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
     }
 
     // Invokes a @Composable Scope.() -> Unit slot.
     public static void slot(Object content, Object scope, I.p_2 composer) {
         if (content != null) {
-            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+            ((Function3) content).invoke(scope, composer, 0);
         }
     }
 

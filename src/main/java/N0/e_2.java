@@ -24,6 +24,10 @@ import app.web.WebCallbackLambda;
 import app.web.WebTarget;
 import widgets.SectionComposables;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The root composable (sign-in screen, page screen or main tabs), the sign-in screen and the primary
  * button.
@@ -60,7 +64,7 @@ public abstract class e_2 {
                 composer.a0(effect);
             }
             composer.p(false);
-            runtime.Effects.LaunchedEffect(user, (kotlin.jvm.functions.Function2) effect, composer);
+            runtime.Effects.LaunchedEffect(user, (Function2) effect, composer);
             WebTarget target = (WebTarget) targetState.getValue();
             if (user == null) {
                 composer.Q(-1523393264);
@@ -78,7 +82,7 @@ public abstract class e_2 {
                     onExpired = new SessionExpiryLambda(viewModel, 0, targetState);
                     composer.a0(onExpired);
                 }
-                WebPage.a(target, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onExpired, composer, 0);
+                WebPage.a(target, (Function0) onClose, (Function0) onExpired, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1522984370);
@@ -92,7 +96,7 @@ public abstract class e_2 {
                     onSignOut = new SessionAction(1, viewModel, null, null);
                     composer.a0(onSignOut);
                 }
-                s_2.b((UserSession) user, (kotlin.jvm.functions.Function3) onOpen, (kotlin.jvm.functions.Function0) onSignOut, composer, 0);
+                s_2.b((UserSession) user, (Function3) onOpen, (Function0) onSignOut, composer, 0);
                 composer.p(false);
             }
         }
@@ -103,7 +107,7 @@ public abstract class e_2 {
     }
 
     // Primary button: a full-width filled button showing the label.
-    public static final void m(String label, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
+    public static final void m(String label, Function0 onClick, I.p_2 composer, int changed) {
         composer.S(-1102093343);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -177,7 +181,7 @@ public abstract class e_2 {
             composer.p(false);
         } else {
             composer.Q(-1339317262);
-            m("Sign in", (kotlin.jvm.functions.Function0) signIn, composer, 6);
+            m("Sign in", (Function0) signIn, composer, 6);
             composer.p(false);
         }
         composer.p(true);

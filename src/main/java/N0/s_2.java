@@ -3,6 +3,9 @@ package N0;
 import app.modifier.ModifierLocalKey;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public abstract class s_2 {
     public s_2() {
     }
@@ -27,7 +30,7 @@ public abstract class s_2 {
     // App composables
 
     // Main tabs: the selected screen's content above the bottom navigation bar.
-    public static final void b(app.login.UserSession session, kotlin.jvm.functions.Function3 onOpen, kotlin.jvm.functions.Function0 onSignOut, I.p_2 composer, int changed) {
+    public static final void b(app.login.UserSession session, Function3 onOpen, Function0 onSignOut, I.p_2 composer, int changed) {
         composer.S(-1440331562);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -3,6 +3,10 @@ package widgets;
 import app.valterio.web.AppColors;
 import app.valterio.web.ThemedContent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * border (library helper, hands on to border.BorderStroke) and the switch row that ThemedContent
  * variant 0 restarts.
@@ -14,7 +18,7 @@ public abstract class ItemComposables {
     }
 
     // Row with an optional leading slot, title, subtitle and the state as text; a tap reports the flipped state.
-    public static void toggleRow(boolean checked, String title, String subtitle, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function1 onCheckedChange, I.p_2 composer, int changed) {
+    public static void toggleRow(boolean checked, String title, String subtitle, Function2 leading, Function1 onCheckedChange, I.p_2 composer, int changed) {
         composer.S(1867207215);
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
@@ -45,11 +49,11 @@ public abstract class ItemComposables {
     }
 
     // Click action of the switch row: reports the new state.
-    static final class Toggle implements kotlin.jvm.functions.Function0 {
-        final kotlin.jvm.functions.Function1 onChange;
+    static final class Toggle implements Function0 {
+        final Function1 onChange;
         final boolean value;
 
-        Toggle(kotlin.jvm.functions.Function1 onChange, boolean value) {
+        Toggle(Function1 onChange, boolean value) {
             this.onChange = onChange;
             this.value = value;
         }

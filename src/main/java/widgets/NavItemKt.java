@@ -4,13 +4,15 @@ import app.valterio.web.AppColors;
 import app.valterio.web.ContentComposable;
 import app.valterio.web.IconHeaderComposable;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An Account list entry: a full-width clickable row showing the icon, the label and a chevron.
  */
 public abstract class NavItemKt {
 
     // $default bit 4: tint not given, the navy text colour is used.
-    public static void NavItem(String label, h0.f icon, long tint, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed, int $default) {
+    public static void NavItem(String label, h0.f icon, long tint, Function0 onClick, I.p_2 composer, int changed, int $default) {
         composer.S(-1043524581);
         long color = ($default & 4) != 0 ? AppColors.colorGreenDark : tint;
         int dirty = changed;

@@ -22,6 +22,9 @@ import app.valterio.web.WebViewBarContent;
 import app.web.ContentRecomposeLambda;
 import app.web.ToggleStateLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The Home, Menu and Account screens, the Home tile and the sidebar group row; plus clip (library
  * helper) and startNode, the layout-node prologue every Row/Column/Box emits.
@@ -52,7 +55,7 @@ public abstract class SectionComposables {
     }
 
     // Home: greeting, temporary-password notice, member tiles and, with admin access, the sidebar groups.
-    public static void sessionScreen(UserSession session, kotlin.jvm.functions.Function3 onOpen, I.p_2 composer, int changed) {
+    public static void sessionScreen(UserSession session, Function3 onOpen, I.p_2 composer, int changed) {
         composer.S(-1712453409);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -73,7 +76,7 @@ public abstract class SectionComposables {
     }
 
     // Menu: the information cards.
-    public static void menuScreen(kotlin.jvm.functions.Function3 onOpen, I.p_2 composer, int changed) {
+    public static void menuScreen(Function3 onOpen, I.p_2 composer, int changed) {
         composer.S(1334531190);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -91,7 +94,7 @@ public abstract class SectionComposables {
     }
 
     // Account: the profile list and, while its flag is set, the sign-out dialog.
-    public static void sessionActionScreen(UserSession session, kotlin.jvm.functions.Function3 onOpen, kotlin.jvm.functions.Function0 onSignOut, I.p_2 composer, int changed) {
+    public static void sessionActionScreen(UserSession session, Function3 onOpen, Function0 onSignOut, I.p_2 composer, int changed) {
         composer.S(-200867395);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -130,7 +133,7 @@ public abstract class SectionComposables {
     }
 
     // Home tile: a bordered card with the item's vertical InfoCard; a tap runs onClick.
-    public static void menuItemTile(MenuItem item, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
+    public static void menuItemTile(MenuItem item, ui.Modifier modifier, Function0 onClick, I.p_2 composer, int changed) {
         composer.S(1530271466);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -153,7 +156,7 @@ public abstract class SectionComposables {
     }
 
     // Sidebar group: a header that opens and closes the group's links.
-    public static void sectionRow(MenuState menu, boolean initiallyOpen, kotlin.jvm.functions.Function3 onOpen, I.p_2 composer, int changed) {
+    public static void sectionRow(MenuState menu, boolean initiallyOpen, Function3 onOpen, I.p_2 composer, int changed) {
         composer.S(-1987226151);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -179,7 +182,7 @@ public abstract class SectionComposables {
             composer.p(false);
             I.c0_2 expanded = (I.c0_2) expandedState;
             startNode(composer, r.r_2.a(r.k_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 16, 4));
-            U.q_2 headerModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, false, null, (kotlin.jvm.functions.Function0) toggle, 7);
+            U.q_2 headerModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, false, null, (Function0) toggle, 7);
             startNode(composer, r.O_2.a(r.k_2.a, U.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.g(headerModifier, 0, 12));
             F.x1_2.b(menu.title, r.Q_2.a(r.Q_2.a, U.n_2.a), AppColors.colorGreenDark, N0.m_2.Q(15), null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131024);

@@ -3,6 +3,8 @@ package widgets;
 import app.valterio.web.AppColors;
 import app.valterio.web.ThemedContent;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * sp (library helper, hands on to N0.m_2.Q) and the action row that ThemedContent variant 1 restarts.
  */
@@ -13,7 +15,7 @@ public abstract class TextStyles {
     }
 
     // Row with title and subtitle; a tap runs onClick while enabled, the trailing icon runs onSecondary.
-    public static void actionRow(String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, I.p_2 composer, int changed) {
+    public static void actionRow(String title, String subtitle, boolean enabled, Function0 onClick, Function0 onSecondary, I.p_2 composer, int changed) {
         composer.S(-1360317013);
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();

@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
@@ -21,7 +22,7 @@ import kotlin.text.StringsKt;
  */
 public abstract class HtmlParser {
    // Sidebar links: group 1 is the href, group 2 the link text (read by SidebarLinkMapper).
-   public static final Regex dotAllIgnoreCase = new Regex("<a\\s[^>]*?href=\"([^\"]*)\"[^>]*>(.*?)</a>", SetsKt.setOf(new RegexOption[]{RegexOption.DOT_MATCHES_ALL, RegexOption.IGNORE_CASE}));
+   public static final Regex linkPattern = new Regex("<a\\s[^>]*?href=\"([^\"]*)\"[^>]*>(.*?)</a>", SetsKt.setOf(new RegexOption[]{RegexOption.DOT_MATCHES_ALL, RegexOption.IGNORE_CASE}));
    public static final Regex tagPattern = new Regex("<[^>]+>");
 
    /**
@@ -111,14 +112,14 @@ public abstract class HtmlParser {
    }
 
    public static List extractTags(String html) {
-      Regex links = HtmlParser.dotAllIgnoreCase;
+      Regex links = HtmlParser.linkPattern;
       if (html.length() < 0) {
          throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + html.length());
       }
       S1.f matches = new S1.f(links, html, 0);
       S1.g_2 next = S1.g_2.l;
       // Typed, next picks generateSequence(seedFunction, nextFunction) over generateSequence(seed, nextFunction).
-      return SequencesKt.toList(SequencesKt.mapNotNull(SequencesKt.generateSequence(matches, (kotlin.jvm.functions.Function1<S1.e_2, S1.e_2>) next), new SidebarLinkMapper(2)));
+      return SequencesKt.toList(SequencesKt.mapNotNull(SequencesKt.generateSequence(matches, (Function1<S1.e_2, S1.e_2>) next), new SidebarLinkMapper(2)));
    }
 
    /**

@@ -11,10 +11,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -22,7 +24,7 @@ import kotlin.text.StringsKt;
  * Posts the login form, follows the redirects that answer it and builds
  * the resulting user session, or a failure message the user can read.
  */
-public final class LoginFunction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoginFunction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HttpClient client;
    public final String username;
    public final String password;
@@ -36,7 +38,7 @@ public final class LoginFunction extends SuspendLambda implements kotlin.jvm.fun
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((LoginFunction) this.create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return ((LoginFunction) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -6,14 +6,16 @@ import app.web.UrlUtils;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs out on the side the session belongs to: staff through admin/logout.php, members through
  * member/logout.php.
  */
-public final class LogoutFunction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LogoutFunction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final UserKind role;
    public final HttpClient client;
 
@@ -26,7 +28,7 @@ public final class LogoutFunction extends SuspendLambda implements kotlin.jvm.fu
    @Override
    public final Object invoke(Object scope, Object completion) {
       LogoutFunction function = (LogoutFunction) this.create(scope, (Continuation) completion);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       function.invokeSuspend(unit);
       return unit;
    }
@@ -49,6 +51,6 @@ public final class LogoutFunction extends SuspendLambda implements kotlin.jvm.fu
       }
       ((LinkedHashMap) client.cookies).clear();
       ((ArrayList) client.cookieHeaders).clear();
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,12 +3,13 @@ package app.login;
 import java.net.URI;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * Merged lambda class; variant 2 (the only one used) maps a sidebar link match to a MenuItem.
  */
-public final class SidebarLinkMapper implements kotlin.jvm.functions.Function1 {
+public final class SidebarLinkMapper implements Function1 {
     public SidebarLinkMapper(int variant) {
     }
 

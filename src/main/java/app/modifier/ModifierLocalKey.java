@@ -1,5 +1,6 @@
 package app.modifier;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Key used to read a ModifierLocal value from ancestors. */
@@ -9,7 +10,7 @@ public final class ModifierLocalKey {
     /**
      * The factory must be a Lambda or the cast throws; its invoke() supplies the default value.
      */
-    public ModifierLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+    public ModifierLocalKey(Function0 defaultFactory) {
         key = (Lambda) defaultFactory;
     }
 }

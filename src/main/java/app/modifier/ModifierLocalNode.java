@@ -11,6 +11,8 @@ import t0.m_2;
 import t0.n_2;
 import t0.o0_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A node that reads values provided by its ancestors and, through getProvider, may provide its
  * own.
@@ -90,7 +92,7 @@ public interface ModifierLocalNode extends LocalValueReader, m_2 {
             ancestor = null;
         }
         // No ancestor provides the key: use its default value
-        return ((kotlin.jvm.functions.Function0) key.key).invoke();
+        return ((Function0) key.key).invoke();
     }
 
     /**

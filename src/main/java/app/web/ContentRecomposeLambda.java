@@ -7,12 +7,14 @@ import N0.s_2;
 import app.valterio.web.WebViewTheme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes a composable with the captured changed bits; the variant decides which call and what
  * owner is.
  */
-public final class ContentRecomposeLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentRecomposeLambda implements Function2 {
     public final int variant;
     public final Object owner;
     public final int changedBits;
@@ -37,7 +39,7 @@ public final class ContentRecomposeLambda implements kotlin.jvm.functions.Functi
             case 1:
                 {
                     int changed = I.d_2.R(changedBits | 1);
-                    widgets.SectionComposables.menuScreen((kotlin.jvm.functions.Function3) owner, composer, changed);
+                    widgets.SectionComposables.menuScreen((Function3) owner, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

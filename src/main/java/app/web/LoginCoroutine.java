@@ -11,12 +11,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The sign-in job launched by LoginRequestFunction: runs LoginFunction with the view model's client
  * and publishes the session, or the failure message. _loggedIn is on while the attempt runs.
  */
-public final class LoginCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel viewModel;
     public final String username;
     public final String password;

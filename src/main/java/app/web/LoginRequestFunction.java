@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.N_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * Function reference bound to its receiver; variant 0 starts a login, any other variant delegates drawing to
  * u_2.h.
  */
-public final class LoginRequestFunction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+public final class LoginRequestFunction extends FunctionReferenceImpl implements Function2 {
     public final int variant;
 
     public LoginRequestFunction(int parameterCount, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -11,12 +11,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The sign-out job launched by SessionViewModel.signOut: LogoutFunction on the session's side,
  * then the session, web cookies and web storage are dropped.
  */
-public final class LogoutCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel viewModel;
     public final UserSession session;
 

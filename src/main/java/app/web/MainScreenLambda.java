@@ -7,12 +7,13 @@ import com.pentatechs.hdba.MainActivity;
 import app.valterio.web.WebViewTheme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 passes the activity's SessionViewModel to N0.e_2.a; any other variant wraps a variant
  * 0 instance in WebViewTheme.
  */
-public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
+public final class MainScreenLambda implements Function2 {
     public final int variant;
     public final MainActivity activity;
 

@@ -3,12 +3,13 @@ package app.web;
 import I.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The root's open-page callback (title, path, requiresLogin): it sets the page target, which makes
  * the root show the page screen.
  */
-public final class OpenPageLambda implements kotlin.jvm.functions.Function3 {
+public final class OpenPageLambda implements Function3 {
     public final c0_2 targetState;
 
     public OpenPageLambda(c0_2 targetState) {

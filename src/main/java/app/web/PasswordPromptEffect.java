@@ -12,11 +12,12 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body over the user and prompt states; it adjusts the prompt to the current session.
  */
-public final class PasswordPromptEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PasswordPromptEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 userState;
     public final c0_2 promptState;
 

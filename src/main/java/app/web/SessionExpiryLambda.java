@@ -11,12 +11,14 @@ import app.login.MenuItem;
 import app.valterio.web.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 ends the session, 1 opens a sidebar page (app.login.MenuItem), others set the screen state
  * to target.
  */
-public final class SessionExpiryLambda implements kotlin.jvm.functions.Function0 {
+public final class SessionExpiryLambda implements Function0 {
     public final int variant;
     public final Object target;
     public final Object currentScreen;
@@ -52,12 +54,12 @@ public final class SessionExpiryLambda implements kotlin.jvm.functions.Function0
                 }
             case 1:
                 {
-                    // In this variant currentScreen holds the sidebar MenuItem and target is the kotlin.jvm.functions.Function3
+                    // In this variant currentScreen holds the sidebar MenuItem and target is the Function3
                     // to call with its label, its path and TRUE.
                     MenuItem credentials = (MenuItem) currentScreen;
                     String username = credentials.label;
                     String password = credentials.path;
-                    ((kotlin.jvm.functions.Function3) target).invoke(username, password, Boolean.TRUE);
+                    ((Function3) target).invoke(username, password, Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             default:

@@ -3,12 +3,13 @@ package app.web;
 import I.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Setters on one state: 0 clears it, 1, 3 and the default set false, 2 and 6 set true, 4 and 5
  * flip it.
  */
-public final class ToggleStateLambda implements kotlin.jvm.functions.Function0 {
+public final class ToggleStateLambda implements Function0 {
     public final int variant;
     public final c0_2 state;
 

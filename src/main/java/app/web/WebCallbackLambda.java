@@ -8,11 +8,12 @@ import android.webkit.WebChromeClient;
 import app.menu.MenuItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks sharing one state holder; the variant decides what is written into it.
  */
-public final class WebCallbackLambda implements kotlin.jvm.functions.Function1 {
+public final class WebCallbackLambda implements Function1 {
     public final int variant;
     public final c0_2 state;
 

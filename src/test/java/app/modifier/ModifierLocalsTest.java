@@ -14,10 +14,11 @@ import org.junit.Test;
 import t0.E_2;
 import t0.d_2;
 import u0.u_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public class ModifierLocalsTest {
-    static final class Default extends Lambda implements kotlin.jvm.functions.Function0 {
+    static final class Default extends Lambda implements Function0 {
         final Object value;
 
         Default(Object value) {

@@ -4,6 +4,7 @@ import F.i0_2;
 import F.x1_2;
 import I.S0_2;
 import I.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -41,66 +42,66 @@ public final class ActionContent implements Function2 {
                 // skip.
                 if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Text slots pass only the string and composer; every other argument is a zero or
                 // null placeholder, and the trailing 131070 accompanies that all-defaults shape in
                 // each text call here.
                 x1_2.b("You will need to sign in again to use your account.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2)composerObject;
                 if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 x1_2.b("Sign out?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2)composerObject;
                 if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 x1_2.b("Username / Ledger No.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2)composerObject;
                 if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // No content description is given, so this icon carries no spoken label; the same
                 // holds for the other icons passed null here.
                 i0_2.a(l0.c_2.o(), null, null, 0L, composer, 48, 12);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2)composerObject;
                 if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 x1_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2)composerObject;
                 if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 i0_2.a(a.a_2.s(), null, null, 0L, composer, 48, 12);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2)composerObject;
                 if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Icons are built on first use and cached in a static field
                 h0.f icon = M1.a_2.d;
@@ -133,13 +134,13 @@ public final class ActionContent implements Function2 {
                 }
                 // "Back" is the accessibility description for this icon.
                 i0_2.a(icon, "Back", null, 0L, composer, 48, 12);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2)composerObject;
                 if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Refresh reuses a shared static cache slot; once any code sets a.a_2.p, this
                 // branch draws whatever icon is stored there.
@@ -169,13 +170,13 @@ public final class ActionContent implements Function2 {
                     a.a_2.p = icon;
                 }
                 i0_2.a(icon, "Refresh", null, 0L, composer, 48, 12);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composer = (p_2)composerObject;
                 if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The three circles below are each centred at x 12, at y 6, 12 and 18, with radius
                 // 2.
@@ -208,22 +209,22 @@ public final class ActionContent implements Function2 {
                     a.a_2.l = icon;
                 }
                 i0_2.a(icon, "More", null, 0L, composer, 48, 12);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p_2 composer = (p_2)composerObject;
                 if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 x1_2.b("Print / Save as PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p_2 composer = (p_2)composerObject;
                 if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Print builds two layers: the outline path first, then a separate dot, both
                 // filled with the same black value read once into black.
@@ -292,22 +293,22 @@ public final class ActionContent implements Function2 {
                 // No description is passed, presumably because the printLabel text sits beside it
                 // in the same menu item.
                 i0_2.a(icon, null, null, 0L, composer, 48, 12);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 p_2 composer = (p_2)composerObject;
                 if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 x1_2.b("Open in browser", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2)composerObject;
                 if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The default branch serves index 12 and any other unlisted index, so adding a new
                 // constant needs its own case ahead of default.
@@ -350,7 +351,7 @@ public final class ActionContent implements Function2 {
                 }
                 // As with print, the description is null.
                 i0_2.a(icon, null, null, 0L, composer, 48, 12);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

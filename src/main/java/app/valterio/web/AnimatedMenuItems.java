@@ -16,6 +16,9 @@ import app.login.MenuItem;
 import app.login.MenuState;
 import app.menu.MenuItems;
 import app.web.SessionExpiryLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -24,15 +27,15 @@ import kotlin.text.StringsKt;
  * Each row shows a keyword-chosen icon, the item label and a trailing grey icon, and its modifier
  * receives a lambda built from onItemClick and that item.
  */
-public final class AnimatedMenuItems implements kotlin.jvm.functions.Function3 {
+public final class AnimatedMenuItems implements Function3 {
     public final MenuState menuState;
 
-    public final kotlin.jvm.functions.Function3 onItemClick;
+    public final Function3 onItemClick;
 
     /**
      * Both arguments are stored as given, and neither is checked for null.
      */
-    public AnimatedMenuItems(MenuState menuState, kotlin.jvm.functions.Function3 onItemClick) {
+    public AnimatedMenuItems(MenuState menuState, Function3 onItemClick) {
         this.menuState = menuState;
         this.onItemClick = onItemClick;
     }
@@ -74,7 +77,7 @@ public final class AnimatedMenuItems implements kotlin.jvm.functions.Function3 {
         for (MenuItem menuItem : (List<MenuItem>) menuState.items) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
             composer.Q(-806193645);
-            kotlin.jvm.functions.Function3 contentLambda = this.onItemClick;
+            Function3 contentLambda = this.onItemClick;
             // The non-short-circuit | makes both composer.f calls run on every pass. With || the
             // second call would be skipped whenever the first reports a change, so keep the single
             // bar.
@@ -88,7 +91,7 @@ public final class AnimatedMenuItems implements kotlin.jvm.functions.Function3 {
                 remembered = new SessionExpiryLambda(contentLambda, 1, menuItem);
                 composer.a0(remembered);
             }
-            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+            Function0 action = (Function0) remembered;
             composer.p(false);
             U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(fillElement, false, null, action,
                     7), 16, 13);
@@ -664,6 +667,6 @@ public final class AnimatedMenuItems implements kotlin.jvm.functions.Function3 {
         composer.p(false);
         // Closes the column opened at 44. It comes after the p(false) that matches 58.
         composer.p(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

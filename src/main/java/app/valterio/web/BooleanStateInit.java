@@ -1,9 +1,11 @@
 package app.valterio.web;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies mutable state that starts at the captured boolean.
  */
-public final class BooleanStateInit implements kotlin.jvm.functions.Function0 {
+public final class BooleanStateInit implements Function0 {
 
 	public final boolean value;
 

@@ -1,19 +1,23 @@
 package app.valterio.web;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that redraws the labelled, tinted, clickable entry with the same arguments. It
  * forces the changed bit so the call is not skipped.
  */
-public final class ContentComposable implements kotlin.jvm.functions.Function2 {
+public final class ContentComposable implements Function2 {
 
 	public final String label;
 	public final h0.f icon;
 	public final long tint;
-	public final kotlin.jvm.functions.Function0 onClick;
+	public final Function0 onClick;
 	public final int $changed;
 	public final int $$changed;
 
-	public ContentComposable(String label, h0.f icon, long tint, kotlin.jvm.functions.Function0 onClick, int $changed, int $$changed) {
+	public ContentComposable(String label, h0.f icon, long tint, Function0 onClick, int $changed, int $$changed) {
 
 		this.label = label;
 		this.icon = icon;
@@ -32,6 +36,6 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
 		int $changed = I.d_2.R(this.$changed | 1);
 
 		widgets.NavItemKt.NavItem(label, icon, tint, onClick, $composer, $changed, $$changed);
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,12 +3,14 @@ package app.valterio.web;
 import F.x1_2;
 
 import I.n0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row with a tinted icon, the title and a trailing red icon.
  */
-public final class IconHeaderComposable implements kotlin.jvm.functions.Function2 {
+public final class IconHeaderComposable implements Function2 {
 
 	public final h0.f icon;
 	public final long color;
@@ -67,6 +69,6 @@ public final class IconHeaderComposable implements kotlin.jvm.functions.Function
 			// if children are added.
 			$composer.p(true);
 		}
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,13 +3,16 @@ package app.valterio.web;
 import java.util.List;
 
 import app.menu.MenuItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds list content when $changed is 0. Otherwise it serves as a keyboard action that moves
  * focus.
  */
-public final class ItemListBuilder implements kotlin.jvm.functions.Function1 {
+public final class ItemListBuilder implements Function1 {
 	public final int $changed;
 	public final Object menuItemList;
 
@@ -32,17 +35,17 @@ public final class ItemListBuilder implements kotlin.jvm.functions.Function1 {
 				// Each row's key comes from the list items, so rows keep their state when the list
 				// is reordered.
 				t0.a_2 key$1 = new t0.a_2(7, items);
-				SectionList itemContent = new SectionList(items, (kotlin.jvm.functions.Function3) menuItemList, 1);
+				SectionList itemContent = new SectionList(items, (Function3) menuItemList, 1);
 				Q.a_2 itemLambda = new Q.a_2(-632812321, true, itemContent);
 				C1.f interval = new C1.f(null, key$1, itemLambda);
 				// One interval covers every menu item. An empty list adds no rows but keeps the
 				// two headers.
 				$this$LazyColumn.a.a(size, interval);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				Intrinsics.checkNotNullParameter((x.O_2) p1, "$this$KeyboardActions");
 				((androidx.compose.ui.focus.b_2) (Z.h_2) menuItemList).d(6);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 		}
 
 	}

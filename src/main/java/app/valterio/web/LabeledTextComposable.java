@@ -2,11 +2,14 @@ package app.valterio.web;
 
 import app.login.UserSession;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for the labelled text composable. It forwards both change masks and forces bit 1
  * on the first.
  */
-public final class LabeledTextComposable implements kotlin.jvm.functions.Function2 {
+public final class LabeledTextComposable implements Function2 {
 
 	public final String label;
 	public final String value;
@@ -31,6 +34,6 @@ public final class LabeledTextComposable implements kotlin.jvm.functions.Functio
 		int $changed = I.d_2.R(this.$changed | 1);
 
 		N0.s_2.f(label, value, state, $composer, $changed, $$changed);
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.login.UserSession;
 import app.menu.MenuItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyColumn content. Kind 0 is Home (first = session, second = open-page callback); any other kind
  * is the sign-in screen (first = view model, second = busy flag, third = error message).
  */
-public final class ListContent implements kotlin.jvm.functions.Function1 {
+public final class ListContent implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,11 +52,11 @@ public final class ListContent implements kotlin.jvm.functions.Function1 {
                     List groups = (List) session.adminMenu;
                     $this$LazyColumn.a.a(groups.size(), new C1.f(null, new t0.a_2(7, groups), new Q.a_2(-2078826219, true, new TabList(groups, session, onOpen))));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 s.f.a($this$LazyColumn, SettingsComposables.lambda1);
                 s.f.a($this$LazyColumn, new Q.a_2(-1013361150, true, new ItemContent(0, first, second, third)));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,19 +9,23 @@ import android.webkit.WebView;
 
 import app.web.UrlUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Click handler whose code picks the page to open. The third argument marks member-area pages;
  * only the site home passes false. Code 3 opens the forced password-change page; 4 prints the
  * page and 5 opens it in the browser, both closing the overflow menu first.
  */
-public final class MenuItemAction implements kotlin.jvm.functions.Function0 {
+public final class MenuItemAction implements Function0 {
 	public final int menuItemList;
-	public final kotlin.jvm.functions.Function3 onClick;
+	public final Function3 onClick;
 	public I.c0_2 expandedState, webViewRef, titleState;
 	public Context context;
 	public String url;
 
-	public MenuItemAction(kotlin.jvm.functions.Function3 onClick, int menuItemList) {
+	public MenuItemAction(Function3 onClick, int menuItemList) {
 		this.menuItemList = menuItemList;
 		this.onClick = onClick;
 	}
@@ -47,16 +51,16 @@ public final class MenuItemAction implements kotlin.jvm.functions.Function0 {
 		switch (menuItemList) {
 			case 0:
 				onClick.invoke("My Profile", "member/profile.php", Boolean.valueOf(true));
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				onClick.invoke("Change Password", "member/change-password.php", Boolean.valueOf(true));
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			case 2:
 				onClick.invoke("Example Association Website", "index.php", Boolean.valueOf(false));
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			case 3:
 				onClick.invoke("Change password", "member/profile.php?forcepw=1", Boolean.valueOf(true));
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			case 4: {
 				expandedState.setValue(Boolean.FALSE);
 				WebView webView = (WebView) webViewRef.getValue();
@@ -65,7 +69,7 @@ public final class MenuItemAction implements kotlin.jvm.functions.Function0 {
 					PrintManager printManager = (PrintManager) context.getSystemService("print");
 					printManager.print(jobName, webView.createPrintDocumentAdapter(jobName), new PrintAttributes.Builder().build());
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				expandedState.setValue(Boolean.FALSE);
@@ -76,7 +80,7 @@ public final class MenuItemAction implements kotlin.jvm.functions.Function0 {
 					pageUrl = UrlUtils.absolute(url);
 				}
 				context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(pageUrl)));
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

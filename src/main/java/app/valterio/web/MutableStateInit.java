@@ -1,10 +1,12 @@
 package app.valterio.web;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Initial-value supplier for remembered mutable state. Case 0 yields Screen.Home, case 1 an empty
  * string, and any other case false.
  */
-public final class MutableStateInit implements kotlin.jvm.functions.Function0 {
+public final class MutableStateInit implements Function0 {
 
 	public final int $changed;
 

@@ -7,24 +7,28 @@ import I.S0_2;
 import I.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the offline notice: a full-size box holding the web view, with an overlay
  * card drawn over it whenever textState holds a non-null message.
  */
-public final class OfflineNoticeContent implements kotlin.jvm.functions.Function3 {
+public final class OfflineNoticeContent implements Function3 {
 
 	public final I.c0_2 visibleState, textState, countState, titleState, subtitleState;
 	public final I.g0_2 scope;
-	public final kotlin.jvm.functions.Function0 onRetry;
+	public final Function0 onRetry;
 	public final c.i_2 buttonColors;
 	public final String message;
 	public final boolean enabled;
 
 	public OfflineNoticeContent(I.c0_2 visibleState, I.c0_2 textState, I.c0_2 countState,
 					I.c0_2 titleState, I.c0_2 subtitleState, I.g0_2 scope,
-					kotlin.jvm.functions.Function0 onRetry, c.i_2 buttonColors, String message, boolean enabled) {
+					Function0 onRetry, c.i_2 buttonColors, String message, boolean enabled) {
 		this.visibleState = visibleState;
 		this.textState = textState;
 		this.countState = countState;
@@ -91,7 +95,7 @@ public final class OfflineNoticeContent implements kotlin.jvm.functions.Function
 				it$iv = new WebViewFactory(visibleState, textState, countState, titleState, subtitleState, scope, onRetry, buttonColors, message, enabled);
 				$composer.a0(it$iv);
 			}
-			kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) it$iv;
+			Function1 viewFactory = (Function1) it$iv;
 			$composer.p(false);
 			// The 48 passes the changed bits for the fillMaxSize argument in the second slot.
 			androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, null, $composer, 48);
@@ -180,7 +184,7 @@ public final class OfflineNoticeContent implements kotlin.jvm.functions.Function
 					it$iv2 = new ReloadAction(textState, visibleState, 1);
 					$composer.a0(it$iv2);
 				}
-				kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) it$iv2;
+				Function0 onReload = (Function0) it$iv2;
 				$composer.p(false);
 				c1_2.b(onReload, null, false, null, F.B_2.a(AppColors.colorBlue, 0L, 0L, $composer, 14), null, null, null, null, SlotComposables.lambda8, $composer, 805306374, 494);
 				// This closes the overlay column node opened above; line 167 closes the outer box
@@ -190,6 +194,6 @@ public final class OfflineNoticeContent implements kotlin.jvm.functions.Function
 			$composer.p(false);
 			$composer.p(true);
 		}
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

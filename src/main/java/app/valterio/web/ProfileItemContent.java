@@ -8,13 +8,15 @@ import I.n0_2;
 
 import app.login.UserSession;
 import app.login.UserKind;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the profile list. $changed picks the variant: 0 is the avatar, name and handle
  * card; 1 is the greeting row; any other value is the administration heading.
  */
-public final class ProfileItemContent implements kotlin.jvm.functions.Function3 {
+public final class ProfileItemContent implements Function3 {
 
 	public final UserSession state;
 	public final int $changed;
@@ -74,7 +76,7 @@ public final class ProfileItemContent implements kotlin.jvm.functions.Function3 
 					x1_2.b("@" + text, null, AppColors.colorRed, N0.m_2.Q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
 					$composer.p(true);
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				$this$item = (s.c_2) p1;
 				$composer = (I.p_2) p2;
@@ -86,7 +88,7 @@ public final class ProfileItemContent implements kotlin.jvm.functions.Function3 
 					UserSession menuState = state;
 					N0.s_2.f(menuState.displayName, "Assalam-o-Alaikum,", menuState, $composer, 48, 0);
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				$this$item = (s.c_2) p1;
 				$composer = (I.p_2) p2;
@@ -100,7 +102,7 @@ public final class ProfileItemContent implements kotlin.jvm.functions.Function3 
 					String text = state.kind == UserKind.STAFF ? "Administration" : "Administration (office bearers)";
 					N0.s_2.m(text, $composer, 0);
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 		}
 
 	}

@@ -2,10 +2,13 @@ package app.valterio.web;
 
 import android.webkit.WebView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Clears the error state and reloads the WebView, if one exists.
  */
-public final class ReloadAction implements kotlin.jvm.functions.Function0 {
+public final class ReloadAction implements Function0 {
 
     public final int variant;
     public final I.c0_2 errorState;
@@ -17,7 +20,7 @@ public final class ReloadAction implements kotlin.jvm.functions.Function0 {
         this.webViewRef = webViewRef;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Both branches do the same thing: they clear the error first so the error card goes away,
         // then reload only if a WebView has been created.
@@ -28,13 +31,13 @@ public final class ReloadAction implements kotlin.jvm.functions.Function0 {
                 WebView wv = (WebView) webViewRef.getValue();
                 if (wv != null) wv.reload();
                 // Returns the unit value that the action interface expects.
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 errorState.setValue(null);
                 WebView wv2 = (WebView) webViewRef.getValue();
                 if (wv2 != null) wv2.reload();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

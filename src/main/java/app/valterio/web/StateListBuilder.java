@@ -2,19 +2,22 @@ package app.valterio.web;
 
 import app.login.UserSession;
 import app.login.UserKind;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the profile list: header, profile card, member-only entries, shared entries, status item,
  * then footer. Order here is display order.
  */
-public final class StateListBuilder implements kotlin.jvm.functions.Function1 {
+public final class StateListBuilder implements Function1 {
 
 	public final UserSession state;
-	public final kotlin.jvm.functions.Function3 onClick;
+	public final Function3 onClick;
 	public final I.c0_2 showSignOut;
 
-	public StateListBuilder(UserSession state, kotlin.jvm.functions.Function3 onClick, I.c0_2 showSignOut) {
+	public StateListBuilder(UserSession state, Function3 onClick, I.c0_2 showSignOut) {
 		this.state = state;
 		this.onClick = onClick;
 		this.showSignOut = showSignOut;
@@ -37,6 +40,6 @@ public final class StateListBuilder implements kotlin.jvm.functions.Function1 {
 		s.f.a($this$LazyColumn, new Q.a_2(-809673246, true, new SettingsItemContent(onClick, 2)));
 		s.f.a($this$LazyColumn, new Q.a_2(-637259165, true, new SettingsNavContent(showSignOut, 0)));
 		s.f.a($this$LazyColumn, DialogComposables.lambda6);
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,12 @@
 package app.valterio.web;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that re-invokes one of two text composables with the same text.
  */
-public final class TextComposable implements kotlin.jvm.functions.Function2 {
+public final class TextComposable implements Function2 {
 
 	public final int $changed;
 	public final String text;
@@ -27,12 +30,12 @@ public final class TextComposable implements kotlin.jvm.functions.Function2 {
 				int $changed = I.d_2.R(this.$changed | 1);
 
 				N0.s_2.m(text, $composer, $changed);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				$changed = I.d_2.R(this.$changed | 1);
 
 				N0.s_2.k(text, $composer, $changed);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument value source: variant 0 builds a state holder from a String, others turn a
  * ProgressState percent into a fraction.
  */
-public final class TitleProvider implements kotlin.jvm.functions.Function0 {
+public final class TitleProvider implements Function0 {
     public final int variant;
     public final Object source;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Click action for a MenuItem that passes title, path and a flag to onSelect: TRUE for variant 0,
  * FALSE otherwise.
  */
-public final class ToggleAction implements kotlin.jvm.functions.Function0 {
+public final class ToggleAction implements Function0 {
     public final int variant;
     public final Function3 onSelect;
     public final MenuItem item;

@@ -5,12 +5,15 @@ import F.c1_2;
 import android.content.Context;
 
 import app.web.ToggleStateLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action icons of the top app bar and its dropdown menu.
  */
-public final class TopAppBarContent implements kotlin.jvm.functions.Function3 {
+public final class TopAppBarContent implements Function3 {
 
     public final I.c0_2 errorState;
     public final I.c0_2 webViewRef;
@@ -34,7 +37,7 @@ public final class TopAppBarContent implements kotlin.jvm.functions.Function3 {
         this.titleState = titleState;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         r.Q_2 rowScope = (r.Q_2) obj;
@@ -60,7 +63,7 @@ public final class TopAppBarContent implements kotlin.jvm.functions.Function3 {
                 composer.a0(next);
             }
 
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
+            Function0 onBack = (Function0) next;
             composer.p(false);
             c1_2.e(onBack, null, false, null, null, SlotComposables.refreshIcon, composer, 196614);
 
@@ -74,7 +77,7 @@ public final class TopAppBarContent implements kotlin.jvm.functions.Function3 {
                 composer.a0(next2);
             }
 
-            kotlin.jvm.functions.Function0 onViewChanged = (kotlin.jvm.functions.Function0) next2;
+            Function0 onViewChanged = (Function0) next2;
             composer.p(false);
             c1_2.e(onViewChanged, null, false, null, null, SlotComposables.moreIcon, composer, 196614);
 
@@ -88,11 +91,11 @@ public final class TopAppBarContent implements kotlin.jvm.functions.Function3 {
                 composer.a0(next3);
             }
 
-            kotlin.jvm.functions.Function0 pageStarted = (kotlin.jvm.functions.Function0) next3;
+            Function0 pageStarted = (Function0) next3;
             composer.p(false);
             F.r_2.a(expanded, pageStarted, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Q.f.b(-1009913261, new WebMenuContent(context, url, canGoBackState, webViewRef, titleState), composer), composer, 48, 48);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,17 @@ package app.valterio.web;
 
 import app.login.UserSession;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda for two composables. Case 0 casts value to UserSession and dialog to a content
  * lambda; any other case casts them to String and a callback. The captured types must match the
  * selector.
  */
-public final class ValueComposable implements kotlin.jvm.functions.Function2 {
+public final class ValueComposable implements Function2 {
 
 	public final Object value;
 	public final kotlin.Function dialog;
@@ -32,13 +37,13 @@ public final class ValueComposable implements kotlin.jvm.functions.Function2 {
 			case 0:
 				int $changed = I.d_2.R(this.$changed | 1);
 
-				widgets.SectionComposables.sessionScreen((UserSession) value, (kotlin.jvm.functions.Function3) dialog, $composer, $changed);
-				return kotlin.Unit.INSTANCE;
+				widgets.SectionComposables.sessionScreen((UserSession) value, (Function3) dialog, $composer, $changed);
+				return Unit.INSTANCE;
 			default:
 				$changed = I.d_2.R(this.$changed | 1);
 
-				N0.e_2.m((String) value, (kotlin.jvm.functions.Function0) dialog, $composer, $changed);
-				return kotlin.Unit.INSTANCE;
+				N0.e_2.m((String) value, (Function0) dialog, $composer, $changed);
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,9 +1,12 @@
 package app.valterio.web;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that recomposes the bar composable with its captured arguments.
  */
-public final class WebBarContent implements kotlin.jvm.functions.Function2 {
+public final class WebBarContent implements Function2 {
 
     public final int $changed;
     public final int $default;
@@ -19,7 +22,7 @@ public final class WebBarContent implements kotlin.jvm.functions.Function2 {
         this.$default = $default;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
 
         I.p_2 composer = (I.p_2) obj;
@@ -30,6 +33,6 @@ public final class WebBarContent implements kotlin.jvm.functions.Function2 {
         float f = this.height;
         int i = this.$default;
         N0.m_2.j(this.width, this.modifier, f, composer, $default, i);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.valterio.web;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that recomposes the icon composable with its captured arguments.
  */
-public final class WebIconContent implements kotlin.jvm.functions.Function2 {
+public final class WebIconContent implements Function2 {
 
     public final U.q_2 modifier;
     public final float size;
@@ -15,7 +18,7 @@ public final class WebIconContent implements kotlin.jvm.functions.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
 
         I.p_2 composer = (I.p_2) obj;
@@ -25,6 +28,6 @@ public final class WebIconContent implements kotlin.jvm.functions.Function2 {
         int $default = I.d_2.R(changedFlags | 1);
 
         N0.m_2.a(modifier, size, composer, $default);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

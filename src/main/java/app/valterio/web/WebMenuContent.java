@@ -1,12 +1,15 @@
 package app.valterio.web;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items of the app bar's dropdown menu.
  */
-public final class WebMenuContent implements kotlin.jvm.functions.Function3 {
+public final class WebMenuContent implements Function3 {
 
     public final Context context;
     public final String url;
@@ -23,7 +26,7 @@ public final class WebMenuContent implements kotlin.jvm.functions.Function3 {
         this.titleState = titleState;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.u_2 menuScope = (r.u_2) obj;
         I.p_2 composer = (I.p_2) obj2;
@@ -54,7 +57,7 @@ public final class WebMenuContent implements kotlin.jvm.functions.Function3 {
                 composer.a0(next);
             }
 
-            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) next;
+            Function0 action = (Function0) next;
             composer.p(false);
             F.r_2.b(headerSlot, action, null, SlotComposables.printIcon, null, false, null, null, null, composer, 3078);
 
@@ -71,10 +74,10 @@ public final class WebMenuContent implements kotlin.jvm.functions.Function3 {
                 composer.a0(next2);
             }
 
-            kotlin.jvm.functions.Function0 toolbarAction = (kotlin.jvm.functions.Function0) next2;
+            Function0 toolbarAction = (Function0) next2;
             composer.p(false);
             F.r_2.b(toolbarSlot, toolbarAction, null, SlotComposables.openInBrowserIcon, null, false, null, null, null, composer, 3078);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,30 +5,35 @@ import android.content.Context;
 import app.web.WebCallbackLambda;
 import app.web.WebTarget;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The page screen: top bar with the title, actions and load progress over the WebView. Back steps
  * through the page history, then closes. An instance is the composable's restart lambda.
  */
-public final class WebPage implements kotlin.jvm.functions.Function2 {
+public final class WebPage implements Function2 {
     public final WebTarget target;
-    public final kotlin.jvm.functions.Function0 onClose;
-    public final kotlin.jvm.functions.Function0 onSessionExpired;
+    public final Function0 onClose;
+    public final Function0 onSessionExpired;
     public final int $changed;
 
-    public WebPage(WebTarget target, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSessionExpired, int $changed) {
+    public WebPage(WebTarget target, Function0 onClose, Function0 onSessionExpired, int $changed) {
         this.target = target;
         this.onClose = onClose;
         this.onSessionExpired = onSessionExpired;
         this.$changed = $changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         a(target, onClose, onSessionExpired, (I.p_2) obj, I.d_2.R($changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static void a(WebTarget target, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSessionExpired, I.p_2 composer, int $changed) {
+    public static void a(WebTarget target, Function0 onClose, Function0 onSessionExpired, I.p_2 composer, int $changed) {
         composer.S(-1582311297);
         int dirty = $changed;
         if (($changed & 6) == 0) {
@@ -69,7 +74,7 @@ public final class WebPage implements kotlin.jvm.functions.Function2 {
             I.c0_2 webViewState = (I.c0_2) webViewRef;
             I.c0_2 errorState = (I.c0_2) error;
             I.g0_2 progressState = (I.g0_2) progress;
-            c.i_2 launcher = runtime.Effects.rememberLauncherForActivityResult((kotlin.jvm.functions.Function1) onResult, composer);
+            c.i_2 launcher = runtime.Effects.rememberLauncherForActivityResult((Function1) onResult, composer);
 
             composer.Q(-1059598172);
             boolean changed = (dirty & 112) == 32;
@@ -79,7 +84,7 @@ public final class WebPage implements kotlin.jvm.functions.Function2 {
                 composer.a0(back);
             }
             composer.p(false);
-            runtime.Effects.BackHandler(true, (kotlin.jvm.functions.Function0) back, composer);
+            runtime.Effects.BackHandler(true, (Function0) back, composer);
 
             Q.a_2 topBar = Q.f.b(-1478924262, new WebScreen(titleState, onClose, webViewState, errorState, (I.c0_2) expanded, context, target.path, progressState), composer);
             Q.a_2 content = Q.f.b(1726435395, new OfflineNoticeContent(webViewState, errorState, (I.c0_2) canGoBack, titleState, (I.c0_2) fileCallback, progressState, onSessionExpired, launcher, target.path, target.requiresLogin), composer);

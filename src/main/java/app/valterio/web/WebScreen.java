@@ -9,23 +9,26 @@ import I.n0_2;
 import android.content.Context;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with the top app bar and the page load progress indicator below it.
  */
-public final class WebScreen implements kotlin.jvm.functions.Function2 {
+public final class WebScreen implements Function2 {
 
     public final I.c0_2 canGoBackState;
     public final I.c0_2 webViewRef;
     public final I.c0_2 errorState;
     public final I.c0_2 titleState;
-    public final kotlin.jvm.functions.Function0 onBack;
+    public final Function0 onBack;
     public final Context context;
     public final String url;
     public final I.g0_2 progressState;
 
-    public WebScreen(I.c0_2 titleState, kotlin.jvm.functions.Function0 onBack, I.c0_2 webViewRef,
+    public WebScreen(I.c0_2 titleState, Function0 onBack, I.c0_2 webViewRef,
                      I.c0_2 errorState, I.c0_2 canGoBackState, Context context,
                      String url, I.g0_2 progressState) {
 
@@ -39,7 +42,7 @@ public final class WebScreen implements kotlin.jvm.functions.Function2 {
         this.progressState = progressState;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         int changed = ((Number) obj2).intValue();
@@ -108,7 +111,7 @@ public final class WebScreen implements kotlin.jvm.functions.Function2 {
             int sides = r.c_2.g | 16;
             r.H_2 windowInsets = new r.H_2(insets.g, sides);
             Q.a_2 titleContent = Q.f.b(1403265145, new TitleContent(this.titleState, 4), composer);
-            kotlin.jvm.functions.Function0 a3 = this.onBack;
+            Function0 a3 = this.onBack;
             Q.a_2 navigationContent = Q.f.b(1346399799, new WebViewBarContent(a3, this.webViewRef, 1), composer);
             Q.a_2 actionsContent = Q.f.b(-2069005202, new TopAppBarContent(this.errorState, this.webViewRef, this.canGoBackState, this.context, this.url, this.titleState), composer);
             F.z_2.b(titleContent, null, navigationContent, actionsContent, 0.0f, windowInsets, barColors, composer, 3462);
@@ -126,7 +129,7 @@ public final class WebScreen implements kotlin.jvm.functions.Function2 {
                     next = new TitleProvider(1, progressState);
                     composer.a0(next);
                 }
-                kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) next;
+                Function0 progressProvider = (Function0) next;
                 composer.p(false);
                 a1_2.b(progressProvider, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 3), AppColors.colorAmber, containerColor, 0, 0.0f, null, composer, 3510);
                 composer.p(false);
@@ -140,6 +143,6 @@ public final class WebScreen implements kotlin.jvm.functions.Function2 {
             }
             composer.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

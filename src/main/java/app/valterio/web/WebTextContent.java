@@ -1,9 +1,12 @@
 package app.valterio.web;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that recomposes the text composable with its captured arguments.
  */
-public final class WebTextContent implements kotlin.jvm.functions.Function2 {
+public final class WebTextContent implements Function2 {
 
     public final String text;
     public final U.q_2 modifier;
@@ -17,7 +20,7 @@ public final class WebTextContent implements kotlin.jvm.functions.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
 
         I.p_2 composer = (I.p_2) obj;
@@ -27,6 +30,6 @@ public final class WebTextContent implements kotlin.jvm.functions.Function2 {
         int $default = I.d_2.R(changedFlags | 1);
 
         N0.m_2.e(text, size, modifier, composer, $default);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import runtime.MutableState;
 /**
  * Back or close action for the web screen, chosen by kind.
  */
-public final class WebViewBackHandler implements kotlin.jvm.functions.Function0 {
+public final class WebViewBackHandler implements Function0 {
     public final int kind;
     public final Function0 onBack;
     public final MutableState webView;

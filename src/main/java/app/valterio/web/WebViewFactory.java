@@ -6,12 +6,14 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.web.UrlUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates and configures the WebView and starts loading the URL.
  */
-public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
+public final class WebViewFactory implements Function1 {
 
     public final I.c0_2 webViewRef;
     public final String url;
@@ -22,7 +24,7 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
     public final I.g0_2 progressState;
     public final c.i_2 chromeClient;
     public final I.c0_2 errorState;
-    public final kotlin.jvm.functions.Function0 onPageLoaded;
+    public final Function0 onPageLoaded;
     public final I.c0_2 loadingState;
 
     public WebViewFactory(I.c0_2 webViewRef,
@@ -31,7 +33,7 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
                  I.c0_2 errorState,
                  I.c0_2 titleState,
                  I.g0_2 progressState,
-                 kotlin.jvm.functions.Function0 onPageLoaded,
+                 Function0 onPageLoaded,
                  c.i_2 chromeClient,
                  String url, boolean allowRedirects) {
 
@@ -48,7 +50,7 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
 
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "ctx");
