@@ -44,7 +44,7 @@ public abstract class e_2 {
             composer.L();
         } else {
             Object user = runtime.Effects.collectAsState(viewModel.sessionUser, composer);
-            boolean busy = (Boolean) runtime.Effects.collectAsState(viewModel.loggedIn, composer);
+            boolean busy = (Boolean) runtime.Effects.collectAsState(viewModel.loggingIn, composer);
             String error = (String) runtime.Effects.collectAsState(viewModel.sessionError, composer);
             composer.Q(-492369756);
             Object remembered = composer.G();

@@ -60,7 +60,7 @@ public abstract class HtmlParser {
       }
       ArrayList groups = new ArrayList<>();
       // Links before the first .nav-group form the "Overview" group.
-      List topItems = extractTags(StringsKt.substringAfter((String) segments.get(0), "</div>", (String) segments.get(0)));
+      List topItems = extractLinks(StringsKt.substringAfter((String) segments.get(0), "</div>", (String) segments.get(0)));
       if (!topItems.isEmpty()) {
          groups.add(new MenuState("Overview", topItems));
       }
@@ -100,7 +100,7 @@ public abstract class HtmlParser {
             if (rawTitle != null) {
                String title = cleanHtmlText(rawTitle);
                if (title != null) {
-                  List items = extractTags(segment);
+                  List items = extractLinks(segment);
                   if (!items.isEmpty()) {
                      groups.add(new MenuState(title, items));
                   }
@@ -111,7 +111,7 @@ public abstract class HtmlParser {
       return groups;
    }
 
-   public static List extractTags(String html) {
+   public static List extractLinks(String html) {
       Regex links = HtmlParser.linkPattern;
       if (html.length() < 0) {
          throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + html.length());

@@ -92,7 +92,7 @@ public interface ModifierLocalNode extends LocalValueReader, m_2 {
             ancestor = null;
         }
         // No ancestor provides the key: use its default value
-        return ((Function0) key.key).invoke();
+        return ((Function0) key.defaultFactory).invoke();
     }
 
     /**

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The sign-in job launched by LoginRequestFunction: runs LoginFunction with the view model's client
- * and publishes the session, or the failure message. _loggedIn is on while the attempt runs.
+ * and publishes the session, or the failure message. _loggingIn is on while the attempt runs.
  */
 public final class LoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel viewModel;
@@ -43,7 +43,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         SessionViewModel vm = viewModel;
-        vm._loggedIn.f(Boolean.TRUE);
+        vm._loggingIn.f(Boolean.TRUE);
         vm._sessionError.f(null);
         try {
             // withContext(IO) in the app; here the body runs in place, on the calling thread.
@@ -61,7 +61,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2<Obj
                 vm._sessionError.f(((LoginFailure) login).message);
             }
         } finally {
-            vm._loggedIn.f(Boolean.FALSE);
+            vm._loggingIn.f(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ import u0.u_2;
 import kotlin.Unit;
 
 /**
- * Function reference bound to its receiver; variant 0 starts a login, any other variant delegates drawing to
- * u_2.h.
+ * Function reference bound to its receiver; variant 0 starts a login, any other variant hands a
+ * focus request to u_2.h.
  */
 public final class LoginRequestFunction extends FunctionReferenceImpl implements Function2 {
     public final int variant;
@@ -33,18 +33,18 @@ public final class LoginRequestFunction extends FunctionReferenceImpl implements
                     String username = (String) first;
                     String password = (String) second;
                     SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
-                    // No new login starts while already logged in; otherwise a LoginCoroutine is
-                    // launched in the scope from N_2.g.
-                    if (!(Boolean) sessionViewModel._loggedIn.getValue()) {
+                    // No new login starts while one is in flight; otherwise a LoginCoroutine is
+                    // launched in the view model's scope.
+                    if (!(Boolean) sessionViewModel._loggingIn.getValue()) {
                         BuildersKt.launch(N_2.g(sessionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(sessionViewModel, username, password, null));
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Z.b_2 drawStyle = (Z.b_2) first;
-                    a0.d_2 scaleFactor = (a0.d_2) second;
-                    return u_2.h((u_2) this.receiver, drawStyle, scaleFactor);
+                    Z.b_2 focusDirection = (Z.b_2) first;
+                    a0.d_2 previouslyFocusedRect = (a0.d_2) second;
+                    return u_2.h((u_2) this.receiver, focusDirection, previouslyFocusedRect);
                 }
         }
     }

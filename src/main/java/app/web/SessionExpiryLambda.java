@@ -56,10 +56,10 @@ public final class SessionExpiryLambda implements Function0 {
                 {
                     // In this variant currentScreen holds the sidebar MenuItem and target is the Function3
                     // to call with its label, its path and TRUE.
-                    MenuItem credentials = (MenuItem) currentScreen;
-                    String username = credentials.label;
-                    String password = credentials.path;
-                    ((Function3) target).invoke(username, password, Boolean.TRUE);
+                    MenuItem link = (MenuItem) currentScreen;
+                    String label = link.label;
+                    String path = link.path;
+                    ((Function3) target).invoke(label, path, Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             default:

@@ -15,8 +15,8 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     public final SharedPreferences prefs;
     public final F_2 _sessionUser;
     public final F_2 sessionUser;
-    public final F_2 _loggedIn;
-    public final F_2 loggedIn;
+    public final F_2 _loggingIn;
+    public final F_2 loggingIn;
     /** Message to show when the session has ended. */
     public final F_2 _sessionError;
     public final F_2 sessionError;
@@ -29,8 +29,8 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         // Each public field names the same object as its underscore field.
         _sessionUser = v_2.b(null);
         sessionUser = _sessionUser;
-        _loggedIn = v_2.b(Boolean.FALSE);
-        loggedIn = _loggedIn;
+        _loggingIn = v_2.b(Boolean.FALSE);
+        loggingIn = _loggingIn;
         _sessionError = v_2.b(null);
         sessionError = _sessionError;
         String stored = prefs.getString("username", "");

@@ -47,7 +47,7 @@ public class SignInTest {
     private UserSession signIn(String username, String password) {
         new LoginRequestFunction(2, vm, SessionViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0)
                 .invoke(username, password);
-        assertEquals(Boolean.FALSE, vm.loggedIn.getValue());
+        assertEquals(Boolean.FALSE, vm.loggingIn.getValue());
         return (UserSession) vm.sessionUser.getValue();
     }
 
@@ -62,7 +62,7 @@ public class SignInTest {
     @Test
     public void memberSignsIn() {
         List<Object> inFlight = new ArrayList<>();
-        vm.loggedIn.observe(() -> inFlight.add(vm.loggedIn.getValue()));
+        vm.loggingIn.observe(() -> inFlight.add(vm.loggingIn.getValue()));
         UserSession session = signIn("member1", "secret1");
         assertEquals(Arrays.asList(Boolean.TRUE, Boolean.FALSE), inFlight);
         assertEquals(UserKind.MEMBER, session.kind);

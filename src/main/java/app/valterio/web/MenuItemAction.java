@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function3;
  * page and 5 opens it in the browser, both closing the overflow menu first.
  */
 public final class MenuItemAction implements Function0 {
-	public final int menuItemList;
+	public final int code;
 	public final Function3 onClick;
 	public I.c0_2 expandedState, webViewRef, titleState;
 	public Context context;
 	public String url;
 
-	public MenuItemAction(Function3 onClick, int menuItemList) {
-		this.menuItemList = menuItemList;
+	public MenuItemAction(Function3 onClick, int code) {
+		this.code = code;
 		this.onClick = onClick;
 	}
 
@@ -48,7 +48,7 @@ public final class MenuItemAction implements Function0 {
 
 	@Override
 	public Object invoke() {
-		switch (menuItemList) {
+		switch (code) {
 			case 0:
 				onClick.invoke("My Profile", "member/profile.php", Boolean.valueOf(true));
 				return Unit.INSTANCE;

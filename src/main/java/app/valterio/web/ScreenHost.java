@@ -32,14 +32,14 @@ public final class ScreenHost implements Function3 {
     public final MutableState selectedTab;
     public final UserSession session;
 
-    public final Function3 content;
+    public final Function3 onOpen;
 
-    public final Function0 onBack;
+    public final Function0 onSignOut;
 
-    public ScreenHost(UserSession session, Function3 contentLambda, Function0 actionLambda, MutableState mutableState) {
+    public ScreenHost(UserSession session, Function3 onOpen, Function0 onSignOut, MutableState mutableState) {
         this.session = session;
-        content = contentLambda;
-        onBack = actionLambda;
+        this.onOpen = onOpen;
+        this.onSignOut = onSignOut;
         selectedTab = mutableState;
     }
 
@@ -89,11 +89,11 @@ public final class ScreenHost implements Function3 {
             int iOrdinal = ((Screen) this.selectedTab.getValue()).ordinal();
             if (iOrdinal == 0) {
                 composer.Q(161491122);
-                SectionComposables.sessionScreen(this.session, this.content, composer, 0);
+                SectionComposables.sessionScreen(this.session, this.onOpen, composer, 0);
                 composer.p(false);
             } else if (iOrdinal == 1) {
                 composer.Q(161492908);
-                SectionComposables.menuScreen(this.content, composer, 0);
+                SectionComposables.menuScreen(this.onOpen, composer, 0);
                 composer.p(false);
             } else if (iOrdinal != 2) {
                 // Any other ordinal closes its empty group before throwing, keeping group start
@@ -103,7 +103,7 @@ public final class ScreenHost implements Function3 {
                 throw new NoWhenBranchMatchedException();
             } else {
                 composer.Q(161494527);
-                SectionComposables.sessionActionScreen(this.session, this.content, this.onBack, composer, 0);
+                SectionComposables.sessionActionScreen(this.session, this.onOpen, this.onSignOut, composer, 0);
                 composer.p(false);
             }
             // Closes the Box node opened above; true marks the end of a node rather than a plain

@@ -63,9 +63,9 @@ public final class TopAppBarContent implements Function3 {
                 composer.a0(next);
             }
 
-            Function0 onBack = (Function0) next;
+            Function0 onRefresh = (Function0) next;
             composer.p(false);
-            c1_2.e(onBack, null, false, null, null, SlotComposables.refreshIcon, composer, 196614);
+            c1_2.e(onRefresh, null, false, null, null, SlotComposables.refreshIcon, composer, 196614);
 
             composer.Q(-1278853697);
             Object next2 = composer.G();
@@ -77,9 +77,9 @@ public final class TopAppBarContent implements Function3 {
                 composer.a0(next2);
             }
 
-            Function0 onViewChanged = (Function0) next2;
+            Function0 onOpenMenu = (Function0) next2;
             composer.p(false);
-            c1_2.e(onViewChanged, null, false, null, null, SlotComposables.moreIcon, composer, 196614);
+            c1_2.e(onOpenMenu, null, false, null, null, SlotComposables.moreIcon, composer, 196614);
 
             // The dropdown's expanded flag is read from canGoBackState, so writing that state
             // opens or closes the menu.
@@ -91,9 +91,9 @@ public final class TopAppBarContent implements Function3 {
                 composer.a0(next3);
             }
 
-            Function0 pageStarted = (Function0) next3;
+            Function0 onDismissMenu = (Function0) next3;
             composer.p(false);
-            F.r_2.a(expanded, pageStarted, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Q.f.b(-1009913261, new WebMenuContent(context, url, canGoBackState, webViewRef, titleState), composer), composer, 48, 48);
+            F.r_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Q.f.b(-1009913261, new WebMenuContent(context, url, canGoBackState, webViewRef, titleState), composer), composer, 48, 48);
         }
 
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class WebMenuContent implements Function3 {
         if ((intValue & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Q.a_2 headerSlot = SlotComposables.printLabel;
+            Q.a_2 printLabel = SlotComposables.printLabel;
 
             composer.Q(1609486945);
             boolean changed = composer.h(this.context);
@@ -57,11 +57,11 @@ public final class WebMenuContent implements Function3 {
                 composer.a0(next);
             }
 
-            Function0 action = (Function0) next;
+            Function0 onPrint = (Function0) next;
             composer.p(false);
-            F.r_2.b(headerSlot, action, null, SlotComposables.printIcon, null, false, null, null, null, composer, 3078);
+            F.r_2.b(printLabel, onPrint, null, SlotComposables.printIcon, null, false, null, null, null, composer, 3078);
 
-            Q.a_2 toolbarSlot = SlotComposables.openInBrowserLabel;
+            Q.a_2 openInBrowserLabel = SlotComposables.openInBrowserLabel;
 
             composer.Q(1609509768);
             // The second item also captures url and menuScope, so a change to either one
@@ -74,9 +74,9 @@ public final class WebMenuContent implements Function3 {
                 composer.a0(next2);
             }
 
-            Function0 toolbarAction = (Function0) next2;
+            Function0 onOpenInBrowser = (Function0) next2;
             composer.p(false);
-            F.r_2.b(toolbarSlot, toolbarAction, null, SlotComposables.openInBrowserIcon, null, false, null, null, null, composer, 3078);
+            F.r_2.b(openInBrowserLabel, onOpenInBrowser, null, SlotComposables.openInBrowserIcon, null, false, null, null, null, composer, 3078);
         }
         return Unit.INSTANCE;
     }
