@@ -9,7 +9,6 @@ import U.p_2;
 import t0.E_2;
 import t0.m_2;
 import t0.n_2;
-import t0.o0_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +34,7 @@ public interface ModifierLocalNode extends LocalValueReader, m_2 {
         E_2 layoutNode = t0.g_2.t(this);
         while (layoutNode != null) {
             // 0x20 is the node kind flag for modifier locals
-            if ((((p_2) layoutNode.z.f).g & 0x20) != 0) {
+            if ((layoutNode.z.f.g & 0x20) != 0) {
                 for (; ancestor != null; ancestor = ancestor.h) {
                     if ((ancestor.f_2 & 0x20) != 0) {
                         p_2 candidate = ancestor;
@@ -83,7 +82,7 @@ public interface ModifierLocalNode extends LocalValueReader, m_2 {
             if (layoutNode != null) {
                 t_2 nodes = layoutNode.z;
                 if (nodes != null) {
-                    ancestor = (o0_2) nodes.e;
+                    ancestor = nodes.e;
                     continue;
                 }
             }

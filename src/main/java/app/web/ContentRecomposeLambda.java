@@ -2,8 +2,6 @@ package app.web;
 
 import I.p_2;
 
-import N0.s_2;
-
 import app.valterio.web.WebViewTheme;
 
 import kotlin.Unit;

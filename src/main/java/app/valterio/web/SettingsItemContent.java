@@ -1,6 +1,5 @@
 package app.valterio.web;
 
-import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
