@@ -13,7 +13,7 @@ public final class LazyColumn {
 
     static final Scope SCOPE = new Scope();
 
-    // content.g(scope) fills an s.f; item{} entries run as (scope, composer, changed), items as (scope, index, composer, changed).
+    // content.invoke(list) fills an s.f; item{} entries run as (scope, composer, changed), items as (scope, index, composer, changed).
     public static void lazyColumn(U.q_2 modifier, Function1 content, I.p_2 composer) {
         s.f list = new s.f();
         content.invoke(list);
